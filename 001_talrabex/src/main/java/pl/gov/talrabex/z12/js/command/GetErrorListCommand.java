@@ -1,0 +1,34 @@
+package pl.gov.talrabex.z12.js.command;
+
+import pl.gov.talrabex.z12.js.model.ErrorFilter;
+import pl.gov.talrabex.z12.js.model.User;
+import pl.gov.talrabex.z12.js.mvc.Model;
+
+public class GetErrorListCommand extends Command {
+	
+	private static final long serialVersionUID = 1L;
+	
+	private ErrorFilter filter;
+	
+	/**
+	 * Passed to the model as given; no range check is made here.
+	 */
+	private int pageNumber;
+	
+	public GetErrorListCommand(String regon, User user, ErrorFilter filter, int pageNumber) {
+		super(regon, user);
+		this.filter = filter;
+		this.pageNumber = pageNumber;
+	}
+
+	@Override
+	public void execute(Model model) {
+		try {
+			// A failure leaves result null and is rethrown by getResult.
+			result = model.getErrorList(filter, pageNumber);
+		} catch (Exception e) {
+			exception = e;
+		}
+	}
+
+}
