@@ -7486,6 +7486,110 @@ public enum ErrorId {
     }
 
 
+    /*
+     * LD435_U_G - LD459_U_G: tekstów tych reguł nie ma w źródłach; komunikat podaje tylko aktualne
+     * wartości i uwagę o akceptacji grupowej.
+     */
+    private String createLD435_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD436_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD437_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD438_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD439_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD440_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD441_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD442_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD443_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD444_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD445_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD446_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD447_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD448_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD449_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD450_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD451_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD452_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD453_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD454_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD455_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD456_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD457_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD458_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
+    private String createLD459_U_G() {
+        return createHtml(createB3PkdCurrentMessage() + U_G_MESSAGE_6);
+    }
+
     /**
      * Rule LD460: the listed specialties belong only in PKD division 53. Every method below builds
      * the same three parts in this order: the rule paragraph, the block returned by
@@ -13592,6 +13696,13 @@ public enum ErrorId {
 
     // Wraps the message body in a styled HTML page headed by this error's name.
     private String createHtml(String message) {
+        return createHtml(toString(), message);
+    }
+
+    /**
+     * Strona HTML ze stylami komunikatów; bez nagłówka, gdy title jest null (wskazówki Tip).
+     */
+    static String createHtml(String title, String message) {
         StringBuilder sb = new StringBuilder();
         sb.append("<html>");
         sb.append("<head>");
@@ -13673,13 +13784,30 @@ public enum ErrorId {
         sb.append("</style>");
         sb.append("</head>");
         sb.append("<body>");
-        sb.append("<h1>");
-        sb.append(this);
-        sb.append("</h1>");
+        if (title != null) {
+            sb.append("<h1>");
+            sb.append(title);
+            sb.append("</h1>");
+        }
         sb.append(message);
         sb.append("</body>");
         sb.append("</html>");
         return sb.toString();
+    }
+
+    /**
+     * Jednowierszowy tekst błędu (kolumna "Komunikat"): pierwszy akapit komunikatu HTML bez znaczników.
+     */
+    public final String getMessage() {
+        String html = getHTMLMessage();
+        int start = html.indexOf("<p", html.indexOf("</h1>"));
+        int end = html.indexOf("</p>", start);
+        if (start < 0 || end < 0) {
+            return toString();
+        }
+        return html.substring(start, end).replaceAll("<br>", " ").replaceAll("<[^>]*>", "")
+                .replace("&lt;", "<").replace("&gt;", ">").replace("&nbsp;", " ").replace("&amp;", "&")
+                .replaceAll("\\s+", " ").trim();
     }
 
     /**

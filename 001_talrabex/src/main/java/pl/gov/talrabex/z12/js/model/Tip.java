@@ -2010,4 +2010,8 @@ public enum Tip {
 
 
 
+
+    private String createHtml(String body) {
+        return ErrorId.createHtml(null, body);
+    }
 }

@@ -4890,5 +4890,9 @@ public class Professions {
 
     }
 
-
+    /**
+     * Kody 8-cyfrowe po 61210603: nie ma ich w źródłach, więc ta metoda nie dodaje żadnego.
+     */
+    private void fillProfession83() {
+    }
 }
