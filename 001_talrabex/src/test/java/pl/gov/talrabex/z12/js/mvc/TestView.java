@@ -3,7 +3,7 @@ package pl.gov.talrabex.z12.js.mvc;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
+import java.util.LinkedList;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ import pl.gov.talrabex.z12.js.gui.Gui;
  */
 public final class TestView {
 
-	/** Kolejne odpowiedzi dla metod widoku, według nazwy metody. */
+	/** Kolejne odpowiedzi dla metod widoku, według nazwy metody (null = anulowane okno). */
 	public final Map<String, Deque<Object>> answers = new HashMap<>();
 
 	/** Wyświetlone komunikaty, w kolejności. */
@@ -102,7 +102,7 @@ public final class TestView {
 	/** Dopisuje odpowiedzi: pary nazwa metody, odpowiedź. */
 	public void answer(Object... pairs) {
 		for (int i = 0; i < pairs.length; i += 2) {
-			answers.computeIfAbsent((String) pairs[i], k -> new ArrayDeque<>()).add(pairs[i + 1]);
+			answers.computeIfAbsent((String) pairs[i], k -> new LinkedList<>()).add(pairs[i + 1]);
 		}
 	}
 }
