@@ -29,8 +29,8 @@ public class Z12 {
     public static final String CS_URL = "https://ankieter.talrabex.gov.pl/cs";
     /** Adres serwera (właściwość systemowa z12.server.url wskazuje inny). */
     public static final String SERVER_URL = System.getProperty("z12.server.url", "https://ankieter.talrabex.gov.pl");
-    /** Strona główna */
-    public static final String HOMEPAGE_URL = "http://form.talrabex.gov.pl/formularze/2017/offline/Z-12";
+    /** Strona główna (właściwość systemowa z12.homepage.url wskazuje inną) */
+    public static final String HOMEPAGE_URL = System.getProperty("z12.homepage.url", "http://form.talrabex.gov.pl/formularze/2017/offline/Z-12");
     /**
      * Ikona pusta.
      */

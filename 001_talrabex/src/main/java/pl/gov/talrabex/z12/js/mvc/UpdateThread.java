@@ -70,7 +70,7 @@ public class UpdateThread extends Thread
 		
 		//wersja programu
 		
-		version = "4.0.1";
+		version = Z12.VERSION;
 	}
 	
 	
