@@ -1,13 +1,20 @@
 package pl.gov.talrabex.z12.js.util;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import pl.gov.talrabex.z12.js.model.B7;
+import pl.gov.talrabex.z12.js.model.Branch;
+import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.model.Employee;
+import pl.gov.talrabex.z12.js.model.EmployeeError;
 import pl.gov.talrabex.z12.js.model.ErrorId;
+import pl.gov.talrabex.z12.js.model.YesNo;
+import pl.gov.talrabex.z12.js.mvc.ModelDbImpl;
+import pl.gov.talrabex.z12.js.mvc.TestView;
 
 /**
  * Reguły RD własnych danych pracownika.
@@ -48,6 +55,42 @@ class EmployeeRdRulesTest
         e.setD9(5000);
         e.setD10(1000);
         return e;
+    }
+
+    private static EmployeeError saved(ModelDbImpl model, ErrorId id) throws Exception
+    {
+        return model.getEmployee("0", "1").getError(id);
+    }
+
+    /** Zapis pracownika w modelu: błąd RD038 i ostrzeżenie RD033_U_G_W pojawiają się i znikają. */
+    @Test
+    void job() throws Exception
+    {
+        TestView.clean();
+        ModelDbImpl model = new ModelDbImpl();
+        Company company = new Company();
+        company.setRegon("12345678901234");
+        company.setActivity(YesNo.YES);
+        company.setPkd("6201Z");
+        company.setFw("214");
+        company.setFfm("1");
+        Branch branch = new Branch();
+        branch.setNumber("0");
+        model.create(company, branch);
+        Employee employee = valid();
+        employee.setBranchNumber("0");
+        employee.setId("1");
+        employee.setD11(100);
+        employee.setD3(500);
+        model.save(employee);
+        assertFalse(saved(model, ErrorId.RD038).isWarning());
+        assertTrue(saved(model, ErrorId.RD033_U_G_W).isWarning());
+        employee = model.getEmployee("0", "1");
+        employee.setD7(60100);
+        employee.setD3(400);
+        model.save(employee);
+        assertNull(saved(model, ErrorId.RD038));
+        assertNull(saved(model, ErrorId.RD033_U_G_W));
     }
 
     @Test
