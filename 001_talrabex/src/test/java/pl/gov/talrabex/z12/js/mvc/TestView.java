@@ -12,7 +12,10 @@ import java.util.Map;
 
 import javax.swing.SwingUtilities;
 
+import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.gui.Gui;
+import pl.gov.talrabex.z12.js.model.ConfigId;
+import pl.gov.talrabex.z12.js.util.ConfigFile;
 
 /**
  * Widok testowy: prawdziwe okno programu (Gui i ViewImpl), a odpowiedzi użytkownika w oknach
@@ -39,8 +42,8 @@ public final class TestView {
 		return new TestView(answers);
 	}
 
-	/** Usuwa to, co program zapisał w katalogu roboczym (poza db/index). */
-	public static void clean() {
+	/** Usuwa to, co program zapisał w katalogu roboczym (poza db/index), i zapisuje db/config jak Main. */
+	public static void clean() throws Exception {
 		for (String name : new String[] { "db", "backup", "update" }) {
 			File[] files = new File(name).listFiles();
 			for (int i = 0; files != null && i < files.length; i++) {
@@ -51,6 +54,9 @@ public final class TestView {
 		}
 		new File("db").mkdirs();
 		new File("backup").mkdirs();
+		ConfigFile configFile = new ConfigFile(Z12.CONFIG_FILE);
+		configFile.getConfigMap().put(ConfigId.SERVER_PORT, Integer.valueOf(43281));
+		configFile.save();
 	}
 
 	private static void delete(File file) {
