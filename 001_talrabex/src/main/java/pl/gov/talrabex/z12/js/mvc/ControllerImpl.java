@@ -250,7 +250,7 @@ public class ControllerImpl implements Controller {
 						fileName = newData.getFolderName() + File.separator + company.getRegon() + "_dla_js_filia_" + branch.getNumber() + ".z12";
 						break;
 					case BRANCH:
-						branch = data.getBranch();
+						branch = newData.getBranch();
 						synchronized (model) {
 							file = model.getBranchFile(branch);
 						}

@@ -1288,10 +1288,9 @@ public class ModelDbImpl implements Model {
 		String[] files = dir.list(new FilenameFilter() {
 			@Override
 			public boolean accept(File dir, String name) {
-				// Backup names must be the 14-digit REGON, an underscore and 12 digits. If
-				// DateUtil.formatForFileName produced anything else, createCompanyBackup's files
-				// would never be listed here and so never pruned.
-				return name.matches("[0-9]{14}_[0-9]{12}\\.[z|Z]12");
+				// Backup names are the 14-digit REGON, an underscore and the time as
+				// DateUtil.formatForFileName writes it (yyyyMMdd-HHmm).
+				return name.matches("[0-9]{14}_[0-9]{8}-[0-9]{4}\\.[z|Z]12");
 			}
 		});
 		for (int i = 0; i < files.length; i++) {
