@@ -2,6 +2,7 @@ package pl.gov.talrabex.z12.js.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumSet;
@@ -13,9 +14,14 @@ import pl.gov.talrabex.z12.js.model.B4;
 import pl.gov.talrabex.z12.js.model.B5;
 import pl.gov.talrabex.z12.js.model.B6;
 import pl.gov.talrabex.z12.js.model.B7;
+import pl.gov.talrabex.z12.js.model.Branch;
 import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.model.Employee;
+import pl.gov.talrabex.z12.js.model.EmployeeError;
 import pl.gov.talrabex.z12.js.model.ErrorId;
+import pl.gov.talrabex.z12.js.model.YesNo;
+import pl.gov.talrabex.z12.js.mvc.ModelDbImpl;
+import pl.gov.talrabex.z12.js.mvc.TestView;
 
 class EmployeeLdRulesTest
 {
@@ -62,6 +68,36 @@ class EmployeeLdRulesTest
             }
         }
         return set;
+    }
+
+    /** Zapis w modelu: błąd LD684 i ostrzeżenie LD688_U_W (pole C2) pojawiają się i znikają. */
+    @Test
+    void job() throws Exception
+    {
+        TestView.clean();
+        ModelDbImpl model = new ModelDbImpl();
+        company.setRegon("12345678901234");
+        company.setActivity(YesNo.YES);
+        company.setPkd("6820Z");
+        company.setFw("214");
+        company.setFfm("1");
+        Branch branch = new Branch();
+        branch.setNumber("0");
+        model.create(company, branch);
+        Employee e = valid();
+        e.setBranchNumber("0");
+        e.setId("1");
+        e.setC2(50);
+        model.save(e);
+        EmployeeError error = model.getEmployee("0", "1").getError(ErrorId.LD684);
+        assertTrue(error.isC2() && !error.isWarning());
+        error = model.getEmployee("0", "1").getError(ErrorId.LD688_U_W);
+        assertTrue(error.isC2() && error.isWarning() && error.isNoteRequired());
+        e = model.getEmployee("0", "1");
+        e.setC2(40);
+        model.save(e);
+        assertNull(model.getEmployee("0", "1").getError(ErrorId.LD684));
+        assertNull(model.getEmployee("0", "1").getError(ErrorId.LD688_U_W));
     }
 
     @Test
