@@ -11,7 +11,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.zip.ZipFile;
@@ -33,7 +32,6 @@ import pl.gov.talrabex.z12.js.model.Status;
 import pl.gov.talrabex.z12.js.model.YesNo;
 import pl.gov.talrabex.z12.js.util.CompanyFile;
 import pl.gov.talrabex.z12.js.util.ConfigFile;
-import pl.gov.talrabex.z12.js.util.DateUtil;
 import pl.gov.talrabex.z12.js.util.Encoding;
 import pl.gov.talrabex.z12.js.util.ExportType;
 import pl.gov.talrabex.z12.js.util.ImportType;
@@ -309,8 +307,7 @@ class ImportExportTest {
 	@Test
 	void backupZipHoldsEveryUnitFile() throws Exception {
 		addUnit("70000000000001", 1, 1, 2);
-		File folder = new File(OUT, "kopia").getAbsoluteFile();
-		folder.mkdirs();
+		File folder = OUT.getAbsoluteFile();
 		test.messages.clear();
 		test.answer("showFolderDialog", folder.getAbsolutePath());
 		test.controller.handleCreateBackup();
@@ -352,12 +349,9 @@ class ImportExportTest {
 		assertEquals(200, copies.length);
 		assertFalse(new File("backup/" + regon + "_20000101-1200.z12").exists());
 		assertTrue(other.exists());
-		File copy = new File("backup/" + regon + "_" + DateUtil.formatForFileName(new Date()) + ".z12");
-		if (!copy.exists()) {
-			// Minuta mogła się zmienić między zapisem a sprawdzeniem.
-			copy = new File("backup/" + regon + "_" + DateUtil.formatForFileName(new Date(System.currentTimeMillis() - 60000)) + ".z12");
-		}
-		CompanyFile file = new CompanyFile(copy.getPath());
+		// Najnowsza kopia (z bieżącą datą) ma zapisaną zmianę.
+		Arrays.sort(copies);
+		CompanyFile file = new CompanyFile("backup/" + copies[199]);
 		file.load();
 		assertEquals("Po zmianie", file.getCompany().getName());
 	}
