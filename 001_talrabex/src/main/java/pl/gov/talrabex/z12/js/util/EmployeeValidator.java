@@ -219,8 +219,10 @@ public class EmployeeValidator
             error.setProfessionRequired(true);
         }
 
-        id.setData(company, employee, employeeList == null ? 0 : employeeList.size());
+        id.setData(company, employee, employeeList.size());
         String message = id.getHTMLMessage();
+        // jak w EmployeePanel: stała ErrorId jest wspólna, więc dane są od razu zerowane
+        id.setData(null, null, 0);
 
         error.setProfession4(message.contains(PROFESSION4_TEXT));
 
