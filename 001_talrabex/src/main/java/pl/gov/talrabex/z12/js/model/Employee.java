@@ -1,6 +1,7 @@
 package pl.gov.talrabex.z12.js.model;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TreeSet;
@@ -1853,7 +1854,9 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         
         sb.append(CSV_FIELD_SEPARATOR);
         // C and D values are appended with Double.toString, so they use a dot and a zero is
-        // written as "0.0" instead of being left empty.
+        // written as "0.0" instead of being left empty. D7 to D14 (up to 12 characters) go
+        // through BigDecimal.toPlainString, so 1.2E7 is written as 12000000, which the list
+        // constructor reads back.
         sb.append(c1);
         
         sb.append(CSV_FIELD_SEPARATOR);
@@ -1908,28 +1911,28 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         sb.append(d6);
         
         sb.append(CSV_FIELD_SEPARATOR);
-        sb.append(d7);
+        sb.append(BigDecimal.valueOf(d7).toPlainString());
         
         sb.append(CSV_FIELD_SEPARATOR);
-        sb.append(d8);
+        sb.append(BigDecimal.valueOf(d8).toPlainString());
         
         sb.append(CSV_FIELD_SEPARATOR);
-        sb.append(d9);
+        sb.append(BigDecimal.valueOf(d9).toPlainString());
         
         sb.append(CSV_FIELD_SEPARATOR);
-        sb.append(d10);
+        sb.append(BigDecimal.valueOf(d10).toPlainString());
         
         sb.append(CSV_FIELD_SEPARATOR);
-        sb.append(d11);
+        sb.append(BigDecimal.valueOf(d11).toPlainString());
         
         sb.append(CSV_FIELD_SEPARATOR);
-        sb.append(d12);
+        sb.append(BigDecimal.valueOf(d12).toPlainString());
         
         sb.append(CSV_FIELD_SEPARATOR);
-        sb.append(d13);
+        sb.append(BigDecimal.valueOf(d13).toPlainString());
         
         sb.append(CSV_FIELD_SEPARATOR);
-        sb.append(d14);
+        sb.append(BigDecimal.valueOf(d14).toPlainString());
         
         return sb.toString();
     }

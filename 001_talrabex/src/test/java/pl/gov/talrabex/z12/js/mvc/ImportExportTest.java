@@ -128,8 +128,9 @@ class ImportExportTest {
 	@Test
 	void csvExportImportsBackIntoAnEmptyUnitInEachEncoding() throws Exception {
 		addUnit("10000000000001", 1, 1, 2);
-		// Pierwsza linia pliku to nagłówek: import od linii 2.
-		importFile(ImportType.CSV, file("kadry.csv", "id;filia;imie\r\n" + line("P1", "", 0) + line("P2", "", 0), Encoding.UTF_8), 2, Encoding.UTF_8);
+		// Pierwsza linia pliku to nagłówek: import od linii 2. P2 ma D7 i D8 powyżej 10 mln zł.
+		String p2 = line("P2", "", 0).replace(";50000;50000;", ";12000000;12000000;");
+		importFile(ImportType.CSV, file("kadry.csv", "id;filia;imie\r\n" + line("P1", "", 0) + p2, Encoding.UTF_8), 2, Encoding.UTF_8);
 		assertTrue(test.messages.contains("Liczba pracowników nowo utworzonych: 2\nLiczba pracowników zaktualizowanych: 0\n"
 				+ "Liczba pracowników pominiętych: 0\n\nLiczba pracowników w bazie po wykonaniu importu: 2"), test.messages.toString());
 
