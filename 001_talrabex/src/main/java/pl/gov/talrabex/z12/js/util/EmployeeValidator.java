@@ -3,6 +3,7 @@ package pl.gov.talrabex.z12.js.util;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
@@ -35,11 +36,17 @@ public class EmployeeValidator
     /** Reguły danych jednego pracownika (wszystkie rodziny reguł). */
     private static final Set<ErrorId> EMPLOYEE_ID_SET = createEmployeeIdSet();
 
+    /** Ostrzeżenia (_U). */
+    private static final Set<ErrorId> WARNING_ID_SET = createWarningIdSet();
+
     /** Wiersz "Xn = " w akapicie aktualnych wartości komunikatu. */
     private static final Pattern FIELD_PATTERN = Pattern.compile("(?:^|<br>)\\s*([BCD][0-9]{1,2}) = ");
 
     /** Znacznik komunikatu z akceptacją grupową po 4 pierwszych cyfrach zawodu. */
     private static final String PROFESSION4_TEXT = "4 pierwszych cyfr";
+
+    /** Wzorce błędów (flagi i pola) wg reguły. */
+    private static final Map<ErrorId, EmployeeError> TEMPLATE_ERROR_MAP = new EnumMap<ErrorId, EmployeeError>(ErrorId.class);
 
     private Company company;
 
@@ -58,6 +65,19 @@ public class EmployeeValidator
         set.addAll(EmployeeRdRules.IDS);
         set.addAll(EmployeeCompanyRules.IDS);
         set.removeAll(GROUP_ID_SET);
+        return Collections.unmodifiableSet(set);
+    }
+
+    private static Set<ErrorId> createWarningIdSet()
+    {
+        Set<ErrorId> set = EnumSet.noneOf(ErrorId.class);
+        for (ErrorId id : ErrorId.values())
+        {
+            if (getSuffixList(id).contains("U"))
+            {
+                set.add(id);
+            }
+        }
         return Collections.unmodifiableSet(set);
     }
 
@@ -102,6 +122,9 @@ public class EmployeeValidator
         TreeSet<EmployeeError> errorSet = employee.getErrorSet();
         boolean active = company.getActivity() == YesNo.YES;
 
+        // wzorzec do wyszukiwania w zbiorze błędów (równość wg id)
+        EmployeeError error = new EmployeeError();
+
         for (ErrorId id : errorIdSet)
         {
             if (!GROUP_ID_SET.contains(id) && !EMPLOYEE_ID_SET.contains(id))
@@ -109,10 +132,7 @@ public class EmployeeValidator
                 continue;
             }
 
-            EmployeeError error = new EmployeeError();
             error.setId(id);
-
-            boolean warning = isWarning(id);
 
             if (!active)
             {
@@ -127,7 +147,7 @@ public class EmployeeValidator
 
             boolean isError = isError(id, employee, index);
 
-            if (warning)
+            if (WARNING_ID_SET.contains(id))
             {
                 if (isError)
                 {
@@ -190,11 +210,6 @@ public class EmployeeValidator
         return false;
     }
 
-    private static boolean isWarning(ErrorId id)
-    {
-        return getSuffixList(id).contains("U");
-    }
-
     private static List<String> getSuffixList(ErrorId id)
     {
         return Arrays.asList(id.name().split("_"));
@@ -205,10 +220,26 @@ public class EmployeeValidator
      */
     private EmployeeError createError(ErrorId id, Employee employee)
     {
-        EmployeeError error = new EmployeeError();
-        error.setId(id);
+        EmployeeError error = (EmployeeError) getTemplateError(id, company, employee, employeeList.size()).clone();
         error.setBranchNumber(employee.getBranchNumber());
         error.setEmployeeId(employee.getId());
+        return error;
+    }
+
+    /**
+     * Flagi i pola błędu danej reguły; wiersze komunikatu nie zależą od wartości, więc są czytane raz.
+     */
+    private static synchronized EmployeeError getTemplateError(ErrorId id, Company company, Employee employee,
+            int employeeCount)
+    {
+        EmployeeError error = TEMPLATE_ERROR_MAP.get(id);
+        if (error != null)
+        {
+            return error;
+        }
+
+        error = new EmployeeError();
+        error.setId(id);
 
         List<String> suffixList = getSuffixList(id);
         error.setWarning(suffixList.contains("U"));
@@ -219,7 +250,7 @@ public class EmployeeValidator
             error.setProfessionRequired(true);
         }
 
-        id.setData(company, employee, employeeList.size());
+        id.setData(company, employee, employeeCount);
         String message = id.getHTMLMessage();
         // jak w EmployeePanel: stała ErrorId jest wspólna, więc dane są od razu zerowane
         id.setData(null, null, 0);
@@ -238,6 +269,7 @@ public class EmployeeValidator
             }
         }
 
+        TEMPLATE_ERROR_MAP.put(id, error);
         return error;
     }
 
