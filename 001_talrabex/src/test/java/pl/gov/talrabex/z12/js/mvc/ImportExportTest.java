@@ -204,6 +204,10 @@ class ImportExportTest {
 		assertFalse(gus.exists());
 
 		test.controller.handleDraw();
+		// Po losowaniu programem nowy pracownik (P3) jest pomijany, a istniejący aktualizowany.
+		importFile(ImportType.CSV, file("gus.csv", line("P1", "", 0) + line("P3", "", 0), Encoding.UTF_8), 1, Encoding.UTF_8);
+		assertTrue(test.messages.get(0).startsWith("Liczba pracowników nowo utworzonych: 0\nLiczba pracowników zaktualizowanych: 1\n"
+				+ "Liczba pracowników pominiętych: 1\n\nLiczba pracowników w bazie po wykonaniu importu: 2"), test.messages.toString());
 		export(ExportType.GUS, null, null);
 		assertEquals("Dane zostały zapisane do pliku " + gus.getPath(), lastMessage());
 		CompanyFile file = new CompanyFile(Files.readAllBytes(gus.toPath()));
