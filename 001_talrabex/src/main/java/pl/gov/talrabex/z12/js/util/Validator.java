@@ -476,8 +476,8 @@ public class Validator {
   }
 
   public static boolean isLogin(String login) {
-    // Lowercase ASCII letters and digits, 1 to 16 characters. login must not be null.
-    if (login.matches("[a-z0-9]{1,16}")) {
+    // Lowercase ASCII letters and digits, 1 to 16 characters. A null login is not valid.
+    if (login != null && login.matches("[a-z0-9]{1,16}")) {
       return true;
     } else {
       return false;
