@@ -35,6 +35,7 @@ import java.util.logging.Logger;
 import javax.print.attribute.HashPrintRequestAttributeSet;
 import javax.print.attribute.PrintRequestAttributeSet;
 import javax.print.attribute.standard.MediaPrintableArea;
+import javax.print.attribute.standard.MediaSizeName;
 
 import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.Z12LoginException;
@@ -490,6 +491,7 @@ public class ControllerImpl implements Controller {
 			PrintPanel printPanel = new PrintPanel(company, branchList, employeeList);
 
 			PrintRequestAttributeSet attributes = new HashPrintRequestAttributeSet();
+			attributes.add(MediaSizeName.ISO_A4);
 			attributes.add(new MediaPrintableArea(15F, 15F, 185F, 272F, MediaPrintableArea.MM));
 
 			PrinterJob job = PrinterJob.getPrinterJob();
