@@ -1,5 +1,7 @@
 package pl.gov.talrabex.z12.js.util;
 
+import static pl.gov.talrabex.z12.js.util.EmployeeRdRules.isB7;
+
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.Set;
@@ -33,11 +35,7 @@ final class EmployeeCompanyRules
             "611302", "611401", "612109", "612202", "613002");
 
     /** Specjalności z honorariami (wiersz B3), zakresy "od - do" (LD705_U_W i reguły INF1). */
-    private static final int[][] B3_HONORARIA = {
-            { 112018, 112018 }, { 134502, 134502 }, { 143113, 143113 }, { 213106, 213106 },
-            { 216301, 216304 }, { 216601, 216690 }, { 227202, 227202 }, { 231001, 231090 },
-            { 243102, 243102 }, { 264101, 264205 }, { 265101, 265990 }, { 311801, 311890 },
-            { 311911, 311911 }, { 343101, 343104 }, { 343501, 343990 }, { 352101, 352190 } };
+    private static final int[][] B3_HONORARIA = EmployeeRdRules.B3_EXCLUDED;
 
     private static final B7[] B7_BASIC = { B7._10, B7._30, B7._40, B7._50, B7._60 };
     private static final B7[] B7_BASIC_NO60 = { B7._10, B7._30, B7._40, B7._50 };
@@ -67,7 +65,7 @@ final class EmployeeCompanyRules
             case LD673_U:
                 return e.getB4Int() == 2 && pkd(company, 4) != 8542 && e.getWiek() > 60;
             case LD705_U_W:
-                return e.getD12() > 0 && !(in(b3, B3_HONORARIA) && isInfPkd(company));
+                return e.getD12() > 0 && !(EmployeeRdRules.in(e, B3_HONORARIA) && isInfPkd(company));
             case LD707_U_G_W:
                 return fw1(company) == 1 && in(b3, 231001, 231090) && !(e.getD13() > 0);
             case LD708_U_W:
@@ -96,12 +94,12 @@ final class EmployeeCompanyRules
             case RD012_U_G_W:
                 return e.getRd012(company) < 0;
             case RD018_U_W:
-                return e.getB9() > 1 && isInf1(company, b3) && e.getRd018() < 0;
+                return e.getB9() > 1 && isInf1(company, e) && e.getRd018() < 0;
             case RD020_U_W:
-                return e.getB9() <= 1 && isInf1(company, b3) && e.getRd020() < 0;
+                return e.getB9() <= 1 && isInf1(company, e) && e.getRd020() < 0;
             case RD022_U_W:
                 // Wzór z tekstu reguły (D12/D1 dodane do różnicy): 25000,00-C8*[...]*[...]+(D12/D1) >= 0,00.
-                return isInf1(company, b3) && c3 + c5 != 0 && c3 + e.getC6() != 0 && e.getD1() != 0
+                return isInf1(company, e) && c3 + c5 != 0 && c3 + e.getC6() != 0 && e.getD1() != 0
                         && DoubleUtil.round4(25000 - e.getC8() * (4.6 * c2 / (c3 + c5)) * ((c3 + c5) / (c3 + e.getC6()))
                                 + e.getD12() / e.getD1()) < 0;
             case RD025_U_G_W:
@@ -125,17 +123,17 @@ final class EmployeeCompanyRules
                 return isB7(e, B7_BASIC_NO60) && !isD1Equal12C1(e) && a5 > 0 && c2 != 0
                         && !(e.getRd036(company) > 0);
             case RD040_U_W:
-                return e.getB9() > 1 && isInf1(company, b3) && e.getRd040() < 0;
+                return e.getB9() > 1 && isInf1(company, e) && e.getRd040() < 0;
             case RD042_U_W:
-                return e.getB9() <= 1 && isInf1(company, b3) && e.getRd042() < 0;
+                return e.getB9() <= 1 && isInf1(company, e) && e.getRd042() < 0;
             case RD044_U_W:
-                return isInf1(company, b3) && e.getRd044() < 0;
+                return isInf1(company, e) && e.getRd044() < 0;
             case RD048_U_W:
                 // Przy podstawie 0 udział D13 jest nieskończony: nie jest mniejszy od 8,6%.
-                return e.getD13() > 0 && isInf1(company, b3)
+                return e.getD13() > 0 && isInf1(company, e)
                         && (isD13BaseZero(e) || !(e.getRd048() > 0));
             case RD050_U_W:
-                return e.getD13() > 0 && isInf1(company, b3)
+                return e.getD13() > 0 && isInf1(company, e)
                         && !isD13BaseZero(e) && !(e.getRd050() < 0);
             default:
                 return false;
@@ -174,9 +172,9 @@ final class EmployeeCompanyRules
      * Dotyczy osób o specjalnościach z honorariami w grupach PKD od 581 do 602, 900 i klasie 8542,
      * gdy uposażenie zasadnicze jest sumą osobowego wynagrodzenia zasadniczego oraz honorariów (INF1).
      */
-    private static boolean isInf1(Company company, int b3)
+    private static boolean isInf1(Company company, Employee e)
     {
-        return company.getInf1() == YesNo.YES && isInfPkd(company) && in(b3, B3_HONORARIA);
+        return company.getInf1() == YesNo.YES && isInfPkd(company) && EmployeeRdRules.in(e, B3_HONORARIA);
     }
 
     /**
@@ -204,31 +202,5 @@ final class EmployeeCompanyRules
     private static boolean in(int b3, int from, int to)
     {
         return from <= b3 && b3 <= to;
-    }
-
-    /** Czy B3 należy do jednego z zakresów (puste B3 = 0 nie należy do żadnego). */
-    private static boolean in(int b3, int[][] ranges)
-    {
-        for (int[] range : ranges)
-        {
-            if (in(b3, range[0], range[1]))
-            {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Czy B7 jest jednym z podanych systemów czasu pracy. */
-    private static boolean isB7(Employee e, B7... codes)
-    {
-        for (B7 code : codes)
-        {
-            if (e.getB7() == code)
-            {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -31,8 +31,8 @@ final class EmployeeRdRules
     /** Specjalności od 232001 do 235990 (wiersz B3). */
     private static final int[][] B3_23 = { { 232001, 235990 } };
 
-    /** Symbole zawodów wyłączone z reguł płacowych (wiersz B3), zakresy "od - do". */
-    private static final int[][] B3_EXCLUDED = {
+    /** Symbole zawodów wyłączone z reguł płacowych (wiersz B3), zakresy "od - do" (te same specjalności z honorariami w EmployeeCompanyRules). */
+    static final int[][] B3_EXCLUDED = {
             { 112018, 112018 }, { 134502, 134502 }, { 143113, 143113 }, { 213106, 213106 },
             { 216301, 216304 }, { 216601, 216690 }, { 227202, 227202 }, { 231001, 231090 },
             { 243102, 243102 }, { 264101, 264205 }, { 265101, 265990 }, { 311801, 311890 },
@@ -96,7 +96,8 @@ final class EmployeeRdRules
             case RD049_U_W:
                 return e.getD13() > 0 && !in(e, B3_EXCLUDED) && !(e.getRd049() > 0);
             case RD051_U_W:
-                return e.getD13() > 0 && !in(e, B3_EXCLUDED) && !(e.getRd051() < 0);
+                // Przy podstawie D7-D10 = 0 udział D13 jest nieskończony: nie jest mniejszy od 7,6% (jak RD050_U_W).
+                return e.getD13() > 0 && !in(e, B3_EXCLUDED) && e.getD7() != e.getD10() && !(e.getRd051() < 0);
             case RD052_U_G:
                 return e.getD14() > 0 && !(e.getRd052() > 0);
             case RD053_U:
@@ -155,7 +156,7 @@ final class EmployeeRdRules
     }
 
     /** Czy B3 należy do jednego z zakresów (puste B3 = 0 nie należy do żadnego). */
-    private static boolean in(Employee e, int[][] ranges)
+    static boolean in(Employee e, int[][] ranges)
     {
         int b3 = e.getB3Int();
         for (int[] range : ranges)
@@ -169,7 +170,7 @@ final class EmployeeRdRules
     }
 
     /** Czy B7 jest jednym z podanych systemów czasu pracy. */
-    private static boolean isB7(Employee e, B7... codes)
+    static boolean isB7(Employee e, B7... codes)
     {
         for (B7 code : codes)
         {

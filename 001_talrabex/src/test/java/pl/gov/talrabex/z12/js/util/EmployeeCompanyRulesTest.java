@@ -8,13 +8,11 @@ import org.junit.jupiter.api.Test;
 
 import pl.gov.talrabex.z12.js.model.B4;
 import pl.gov.talrabex.z12.js.model.B7;
-import pl.gov.talrabex.z12.js.model.Branch;
 import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.model.Employee;
 import pl.gov.talrabex.z12.js.model.ErrorId;
 import pl.gov.talrabex.z12.js.model.YesNo;
 import pl.gov.talrabex.z12.js.mvc.ModelDbImpl;
-import pl.gov.talrabex.z12.js.mvc.TestView;
 
 /**
  * Reguły pracownika względem wartości jednostki.
@@ -31,16 +29,11 @@ class EmployeeCompanyRulesTest
     /** Jednostka: A1 = 100, A4 = 23, A5 = 252, PKD 5811Z, FW sektora publicznego, FFM = 2, INF1 = NIE. */
     private static Company company()
     {
-        Company c = new Company();
-        c.setRegon("12345678900000");
-        c.setActivity(YesNo.YES);
+        Company c = EmployeeRulesFixture.company("5811Z", "111", "2");
         c.setA1(100);
         c.setA2(50);
         c.setA4(23);
         c.setA5(252);
-        c.setPkd("5811Z");
-        c.setFw("111");
-        c.setFfm("2");
         c.setInf1(YesNo.NO);
         return c;
     }
@@ -73,12 +66,7 @@ class EmployeeCompanyRulesTest
     @Test
     void errorsFollowTheCompanysAnswersWithoutSavingEmployees() throws Exception
     {
-        TestView.clean();
-        ModelDbImpl model = new ModelDbImpl();
-        Branch branch = new Branch();
-        branch.setNumber("000");
-        branch.setName("Jednostka");
-        model.create(company(), branch);
+        ModelDbImpl model = EmployeeRulesFixture.model(company());
         Employee e = valid();
         e.setBranchNumber("000");
         e.setId("P1");

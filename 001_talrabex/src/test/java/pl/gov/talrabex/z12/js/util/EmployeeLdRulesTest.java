@@ -14,14 +14,11 @@ import pl.gov.talrabex.z12.js.model.B4;
 import pl.gov.talrabex.z12.js.model.B5;
 import pl.gov.talrabex.z12.js.model.B6;
 import pl.gov.talrabex.z12.js.model.B7;
-import pl.gov.talrabex.z12.js.model.Branch;
 import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.model.Employee;
 import pl.gov.talrabex.z12.js.model.EmployeeError;
 import pl.gov.talrabex.z12.js.model.ErrorId;
-import pl.gov.talrabex.z12.js.model.YesNo;
 import pl.gov.talrabex.z12.js.mvc.ModelDbImpl;
-import pl.gov.talrabex.z12.js.mvc.TestView;
 
 class EmployeeLdRulesTest
 {
@@ -74,30 +71,21 @@ class EmployeeLdRulesTest
     @Test
     void job() throws Exception
     {
-        TestView.clean();
-        ModelDbImpl model = new ModelDbImpl();
-        company.setRegon("12345678901234");
-        company.setActivity(YesNo.YES);
-        company.setPkd("6820Z");
-        company.setFw("214");
-        company.setFfm("1");
-        Branch branch = new Branch();
-        branch.setNumber("0");
-        model.create(company, branch);
+        ModelDbImpl model = EmployeeRulesFixture.model(EmployeeRulesFixture.company("6820Z", "214", "1"));
         Employee e = valid();
-        e.setBranchNumber("0");
+        e.setBranchNumber(EmployeeRulesFixture.BRANCH);
         e.setId("1");
         e.setC2(50);
         model.save(e);
-        EmployeeError error = model.getEmployee("0", "1").getError(ErrorId.LD684);
+        EmployeeError error = model.getEmployee(EmployeeRulesFixture.BRANCH, "1").getError(ErrorId.LD684);
         assertTrue(error.isC2() && !error.isWarning());
-        error = model.getEmployee("0", "1").getError(ErrorId.LD688_U_W);
+        error = model.getEmployee(EmployeeRulesFixture.BRANCH, "1").getError(ErrorId.LD688_U_W);
         assertTrue(error.isC2() && error.isWarning() && error.isNoteRequired());
-        e = model.getEmployee("0", "1");
+        e = model.getEmployee(EmployeeRulesFixture.BRANCH, "1");
         e.setC2(40);
         model.save(e);
-        assertNull(model.getEmployee("0", "1").getError(ErrorId.LD684));
-        assertNull(model.getEmployee("0", "1").getError(ErrorId.LD688_U_W));
+        assertNull(model.getEmployee(EmployeeRulesFixture.BRANCH, "1").getError(ErrorId.LD684));
+        assertNull(model.getEmployee(EmployeeRulesFixture.BRANCH, "1").getError(ErrorId.LD688_U_W));
     }
 
     @Test

@@ -6,14 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import pl.gov.talrabex.z12.js.model.Branch;
 import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.model.Employee;
 import pl.gov.talrabex.z12.js.model.EmployeeError;
 import pl.gov.talrabex.z12.js.model.ErrorId;
-import pl.gov.talrabex.z12.js.model.YesNo;
 import pl.gov.talrabex.z12.js.mvc.ModelDbImpl;
-import pl.gov.talrabex.z12.js.mvc.TestView;
 
 class EmployeePkdRulesTest
 {
@@ -36,38 +33,28 @@ class EmployeePkdRulesTest
     {
         EmployeeError error = new EmployeeError();
         error.setId(ErrorId.LD015);
-        return model.getEmployee("0", "1").getErrorSet().contains(error);
+        return model.getEmployee(EmployeeRulesFixture.BRANCH, "1").getErrorSet().contains(error);
     }
 
     /** Zapis pracownika i zmiana jednostki w modelu: błąd LD015 pojawia się i znika. */
     @Test
     void job() throws Exception
     {
-        TestView.clean();
-        ModelDbImpl model = new ModelDbImpl();
-        Company company = new Company();
-        company.setRegon("12345678901234");
-        company.setActivity(YesNo.YES);
-        company.setPkd("8542B");
-        company.setFw("214");
-        company.setFfm("2");
-        Branch branch = new Branch();
-        branch.setNumber("0");
-        model.create(company, branch);
+        ModelDbImpl model = EmployeeRulesFixture.model(EmployeeRulesFixture.company("8542B", "214", "2"));
         Employee employee = new Employee();
-        employee.setBranchNumber("0");
+        employee.setBranchNumber(EmployeeRulesFixture.BRANCH);
         employee.setId("1");
         employee.setB3("111102");
         model.save(employee);
         assertTrue(hasLD015(model));
-        employee = model.getEmployee("0", "1");
+        employee = model.getEmployee(EmployeeRulesFixture.BRANCH, "1");
         employee.setB3("411001");
         model.save(employee);
         assertFalse(hasLD015(model));
         employee.setB3("111102");
         model.save(employee);
         assertTrue(hasLD015(model));
-        company = model.getCompany();
+        Company company = model.getCompany();
         company.setPkd("8411Z");
         model.update(company);
         assertFalse(hasLD015(model));

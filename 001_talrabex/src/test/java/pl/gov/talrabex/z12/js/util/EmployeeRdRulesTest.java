@@ -7,14 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import pl.gov.talrabex.z12.js.model.B7;
-import pl.gov.talrabex.z12.js.model.Branch;
-import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.model.Employee;
 import pl.gov.talrabex.z12.js.model.EmployeeError;
 import pl.gov.talrabex.z12.js.model.ErrorId;
-import pl.gov.talrabex.z12.js.model.YesNo;
 import pl.gov.talrabex.z12.js.mvc.ModelDbImpl;
-import pl.gov.talrabex.z12.js.mvc.TestView;
 
 /**
  * Reguły RD własnych danych pracownika.
@@ -59,33 +55,23 @@ class EmployeeRdRulesTest
 
     private static EmployeeError saved(ModelDbImpl model, ErrorId id) throws Exception
     {
-        return model.getEmployee("0", "1").getError(id);
+        return model.getEmployee(EmployeeRulesFixture.BRANCH, "1").getError(id);
     }
 
     /** Zapis pracownika w modelu: błąd RD038 i ostrzeżenie RD033_U_G_W pojawiają się i znikają. */
     @Test
     void job() throws Exception
     {
-        TestView.clean();
-        ModelDbImpl model = new ModelDbImpl();
-        Company company = new Company();
-        company.setRegon("12345678901234");
-        company.setActivity(YesNo.YES);
-        company.setPkd("6201Z");
-        company.setFw("214");
-        company.setFfm("1");
-        Branch branch = new Branch();
-        branch.setNumber("0");
-        model.create(company, branch);
+        ModelDbImpl model = EmployeeRulesFixture.model(EmployeeRulesFixture.company("6201Z", "214", "1"));
         Employee employee = valid();
-        employee.setBranchNumber("0");
+        employee.setBranchNumber(EmployeeRulesFixture.BRANCH);
         employee.setId("1");
         employee.setD11(100);
         employee.setD3(500);
         model.save(employee);
         assertFalse(saved(model, ErrorId.RD038).isWarning());
         assertTrue(saved(model, ErrorId.RD033_U_G_W).isWarning());
-        employee = model.getEmployee("0", "1");
+        employee = model.getEmployee(EmployeeRulesFixture.BRANCH, "1");
         employee.setD7(60100);
         employee.setD3(400);
         model.save(employee);
@@ -329,6 +315,10 @@ class EmployeeRdRulesTest
         assertFalse(err(ErrorId.RD049_U_W, e));
         assertTrue(err(ErrorId.RD051_U_W, e));
         e.setB3("311911");
+        assertFalse(err(ErrorId.RD051_U_W, e));
+        e.setB3("251201");
+        e.setD7(1000); // D7-D10 = 0: udział nieskończony łamie RD049, nie RD051
+        assertTrue(err(ErrorId.RD049_U_W, e));
         assertFalse(err(ErrorId.RD051_U_W, e));
 
         e = valid();

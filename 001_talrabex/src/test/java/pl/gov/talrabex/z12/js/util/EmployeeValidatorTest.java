@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import pl.gov.talrabex.z12.js.model.B4;
 import pl.gov.talrabex.z12.js.model.B7;
-import pl.gov.talrabex.z12.js.model.Branch;
 import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.model.Employee;
 import pl.gov.talrabex.z12.js.model.EmployeeError;
@@ -28,17 +27,10 @@ import pl.gov.talrabex.z12.js.mvc.ModelDbImpl;
 
 class EmployeeValidatorTest
 {
-    private static final String REGON = "12345678901234";
-
     /** Jednostka z losowaniem ręcznym (jak ControllerImpl.handleAddCompany dla allDraw == 2). */
     private static Company company(int a2)
     {
-        Company c = new Company();
-        c.setRegon(REGON);
-        c.setPkd("6201Z");
-        c.setFw("214");
-        c.setFfm("1");
-        c.setActivity(YesNo.YES);
+        Company c = EmployeeRulesFixture.company("6201Z", "214", "1");
         c.setAfterDraw(true);
         c.setManualDraw(true);
         c.setA1(a2);
@@ -65,17 +57,6 @@ class EmployeeValidatorTest
         return set;
     }
 
-    private static ModelDbImpl model(Company company) throws Exception
-    {
-        ModelDbImpl model = new ModelDbImpl();
-        model.deleteCompany(REGON);
-        Branch branch = new Branch();
-        branch.setNumber("000");
-        branch.setName("Jednostka Sprawozdawcza");
-        model.create(company, branch);
-        return model;
-    }
-
     /** Reguły porównujące pracowników, uruchomione dla całej listy. */
     private static void validateGroup(Company company, Employee... employees)
     {
@@ -87,7 +68,7 @@ class EmployeeValidatorTest
     @Test
     void validationThroughModel() throws Exception
     {
-        ModelDbImpl model = model(company(10));
+        ModelDbImpl model = EmployeeRulesFixture.model(company(10));
         model.save(employee("1", 1, "411001", B4._1, B7._10));
         model.save(employee("2", 2, "311101", B4._1, B7._10));
         model.save(employee("3", 3, "411001", B4._1, B7._21));
@@ -127,7 +108,7 @@ class EmployeeValidatorTest
     @Test
     void groupAcceptanceThroughModel() throws Exception
     {
-        ModelDbImpl model = model(company(10));
+        ModelDbImpl model = EmployeeRulesFixture.model(company(10));
         model.save(employee("1", 1, "132101", B4._1, B7._10));
         model.save(employee("2", 2, "132101", B4._2, B7._10));
         model.save(employee("3", 3, "132102", B4._1, B7._10));
