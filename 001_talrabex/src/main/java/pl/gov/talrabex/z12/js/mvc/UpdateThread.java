@@ -70,7 +70,7 @@ public class UpdateThread extends Thread
 		
 		//wersja programu
 		
-		version = Z12.VERSION;
+		version = "4.0.1";
 	}
 	
 	

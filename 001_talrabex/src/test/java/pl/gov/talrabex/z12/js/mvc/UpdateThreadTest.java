@@ -90,7 +90,8 @@ class UpdateThreadTest {
 
 	@Test
 	void sameVersionDownloadsNothing() throws Exception {
-		version = Z12.VERSION;
+		// Wersja, którą program pokazuje w tytule okna (Z12 4.0.1).
+		version = "4.0.1";
 		runOnce();
 		Thread.sleep(500);
 		assertTrue(messages.isEmpty(), messages.toString());
