@@ -18,7 +18,6 @@ import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
 
 import pl.gov.talrabex.z12.js.model.ConnectionData;
-import pl.gov.talrabex.z12.js.model.User;
 import pl.gov.talrabex.z12.js.util.Mask;
 import pl.gov.talrabex.z12.js.util.MaskValidator;
 import pl.gov.talrabex.z12.js.util.SwingUtil;
@@ -342,18 +341,8 @@ public class ConnectionDialog extends Dialog {
      */
     private void setEnabled() {
 
-        // getUser must not return null; it is read unchecked here and in init.
-        User user = connectionData.getUser();
-
         // OK is enabled only for a valid login and password, a non-empty address and a port above
-        // zero; Cancel is never disabled.
-        if (Validator.isLogin(user.getLogin()) &&
-                Validator.isPassword(user.getPassword()) &&
-                (connectionData.getAddress() != null) && (connectionData.getAddress().length() > 0) &&
-                (connectionData.getPort() > 0)) {
-            okButton.setEnabled(true);
-        } else {
-            okButton.setEnabled(false);
-        }
+        // zero (ConnectionData.isAnswer); Cancel is never disabled.
+        okButton.setEnabled(connectionData.isAnswer());
     }
 }
