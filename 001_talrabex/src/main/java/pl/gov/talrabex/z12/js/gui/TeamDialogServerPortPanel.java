@@ -65,7 +65,7 @@ public class TeamDialogServerPortPanel extends JPanel {
         portTextField = new JTextField();
         // A port of 0 counts as unset. It is replaced with 43281, and that default is written back
         // to data so the stored server port matches what the field shows.
-        int port = data.getConnectionData().getPort();
+        int port = data.getServerPort();
         if (port == 0) {
             port = 43281;
             data.setServerPort(43281);
