@@ -39,6 +39,9 @@ public class EmployeeValidator
     /** Ostrzeżenia (_U). */
     private static final Set<ErrorId> WARNING_ID_SET = createWarningIdSet();
 
+    /** Pola pracownika otwarte w formularzu przed losowaniem (EmployeePanel, stany BEFORE_DRAW). */
+    private static final Set<Field> DRAW_FIELD_SET = EnumSet.of(Field.B3, Field.B4, Field.B5, Field.B8);
+
     /** Wiersz "Xn = " w akapicie aktualnych wartości komunikatu. */
     private static final Pattern FIELD_PATTERN = Pattern.compile("(?:^|<br>)\\s*([BCD][0-9]{1,2}) = ");
 
@@ -121,6 +124,7 @@ public class EmployeeValidator
     {
         TreeSet<EmployeeError> errorSet = employee.getErrorSet();
         boolean active = company.getActivity() == YesNo.YES;
+        boolean allFields = isAllFields(company);
 
         // wzorzec do wyszukiwania w zbiorze błędów (równość wg id)
         EmployeeError error = new EmployeeError();
@@ -145,7 +149,10 @@ public class EmployeeValidator
                 continue;
             }
 
-            boolean isError = isError(id, employee, index);
+            // gdy formularz trzyma tylko B3, B4, B5 i B8, reguły czytające inne pola nie są sprawdzane
+            boolean isError = (allFields || id == ErrorId.LD001 || DRAW_FIELD_SET.containsAll(
+                    getTemplateError(id, company, employee, employeeList.size()).getFields()))
+                    && isError(id, employee, index, allFields);
 
             if (WARNING_ID_SET.contains(id))
             {
@@ -174,10 +181,25 @@ public class EmployeeValidator
         employee.setStatus(Status.getMainStatus(errorSet));
     }
 
-    private boolean isError(ErrorId id, Employee employee, int index)
+    /**
+     * Warunek EmployeePanel.setEnabled, przy którym formularz otwiera wszystkie pola pracownika.
+     */
+    private static boolean isAllFields(Company company)
+    {
+        return company.isAfterDraw() || company.isFullBranch() || (!company.isBranch() && company.getA2() <= 40);
+    }
+
+    private boolean isError(ErrorId id, Employee employee, int index, boolean allFields)
     {
         switch (id)
         {
+            case LD001:
+                if (!allFields)
+                {
+                    return employee.getB3Int() <= 0 || employee.getB4() == null || employee.getB5() == null
+                            || employee.getB8() <= 0;
+                }
+                break;
             case LD011:
                 return isLD011(employee, index);
             case LD013:
@@ -424,8 +446,9 @@ public class EmployeeValidator
         TreeSet<ErrorId> ret = new TreeSet<ErrorId>(GROUP_ID_SET);
         ret.addAll(EmployeePkdRules.IDS);
         ret.addAll(EmployeeCompanyRules.IDS);
-        // przy braku działalności nic nie jest sprawdzane, więc jej zmiana dotyczy wszystkich reguł
-        if (oldCompany.getActivity() != newCompany.getActivity())
+        // przy braku działalności nic nie jest sprawdzane, a przed losowaniem tylko część reguł, więc
+        // zmiana działalności lub otwartych pól dotyczy wszystkich reguł
+        if (oldCompany.getActivity() != newCompany.getActivity() || isAllFields(oldCompany) != isAllFields(newCompany))
         {
             ret.addAll(EMPLOYEE_ID_SET);
         }

@@ -2,6 +2,7 @@ package pl.gov.talrabex.z12.js.mvc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -426,7 +427,15 @@ class FormJobsTest {
 		List<Employee> employees = new ArrayList<>();
 		String[] b3 = { "522101", "251401", "522102" };
 		for (int i = 1; i <= 45; i++) {
-			employees.add(employee("000", String.format("%02d", i), b3[i % 3], i % 2 == 0 ? B4._1 : B4._2, 1816));
+			// przed losowaniem formularz trzyma tylko B3, B4, B5 i B8
+			Employee e = new Employee();
+			e.setBranchNumber("000");
+			e.setId(String.format("%02d", i));
+			e.setB3(b3[i % 3]);
+			e.setB4(i % 2 == 0 ? B4._1 : B4._2);
+			e.setB5(B5._5);
+			e.setB8(80.06);
+			employees.add(e);
 			addEmployee(employees.get(i - 1));
 		}
 		assertEquals(Status.OK, test.view.getCompany().getStatus());
@@ -435,7 +444,8 @@ class FormJobsTest {
 		test.messages.clear();
 		test.controller.handleDraw();
 		assertEquals("Losowanie zakończone.", test.messages.get(0));
-		assertTrue(messageContains("Wyślij do GUS"), test.messages.toString());
+		// wylosowani mają błędy pustych pól, dopóki ich nie uzupełnić
+		assertEquals(Status.ERROR, test.view.getCompany().getStatus());
 		CompanyFile file = new CompanyFile("db/" + REGON + ".z12");
 		file.load();
 		int[] sequence = Z12Util.getProgramSequence(45, 1618033);
@@ -447,6 +457,7 @@ class FormJobsTest {
 			Employee drawn = file.getEmployeeSet().floor(employees.get(position - 1));
 			assertEquals(employees.get(position - 1).getId(), drawn.getId());
 			assertEquals(position, drawn.getB1());
+			assertNotNull(drawn.getError(ErrorId.LD001));
 		}
 		test.messages.clear();
 		test.controller.handleDraw();

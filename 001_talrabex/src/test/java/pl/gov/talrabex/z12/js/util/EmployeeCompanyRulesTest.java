@@ -31,7 +31,7 @@ class EmployeeCompanyRulesTest
     {
         Company c = EmployeeRulesFixture.company("5811Z", "111", "2");
         c.setA1(100);
-        c.setA2(50);
+        c.setA2(40);
         c.setA4(23);
         c.setA5(252);
         c.setInf1(YesNo.NO);

@@ -15,6 +15,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.Test;
 
 import pl.gov.talrabex.z12.js.model.B4;
+import pl.gov.talrabex.z12.js.model.B5;
 import pl.gov.talrabex.z12.js.model.B7;
 import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.model.Employee;
@@ -103,6 +104,34 @@ class EmployeeValidatorTest
         changed.setA2(100);
         model.update(changed);
         assertFalse(ids(model.getEmployee("000", "3")).contains(ErrorId.RD002));
+    }
+
+    @Test
+    void beforeDrawOver40OnlyTheDrawFieldsAreCheckedUntilA2Allows() throws Exception
+    {
+        Company company = company(45);
+        company.setAfterDraw(false);
+        company.setManualDraw(false);
+        ModelDbImpl model = EmployeeRulesFixture.model(company);
+        // formularz trzyma tylko B3, B4, B5 i B8: B8 spoza zakresu jest błędem, puste C i D nie są
+        Employee e = employee("1", 0, "411001", B4._1, null);
+        e.setB5(B5._5);
+        e.setB8(99.01);
+        model.save(e);
+        Employee noB3 = employee("2", 0, null, B4._1, null);
+        noB3.setB5(B5._5);
+        noB3.setB8(80.06);
+        model.save(noB3);
+        assertTrue(ids(model.getEmployee("000", "1")).contains(ErrorId.LD669));
+        assertFalse(ids(model.getEmployee("000", "1")).contains(ErrorId.LD001));
+        assertTrue(ids(model.getEmployee("000", "2")).contains(ErrorId.LD001));
+
+        // A2 = 40: formularz otwiera wszystkie pola, więc sprawdzane są wszystkie reguły
+        Company changed = model.getCompany();
+        changed.setA1(40);
+        changed.setA2(40);
+        model.update(changed);
+        assertTrue(ids(model.getEmployee("000", "1")).contains(ErrorId.LD001));
     }
 
     @Test
