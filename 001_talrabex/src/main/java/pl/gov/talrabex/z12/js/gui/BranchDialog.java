@@ -171,7 +171,7 @@ public class BranchDialog extends Dialog
 					}
 					JOptionPane.showMessageDialog(BranchDialog.this,
 							"Filia o podanym numerze już istnieje.", "Błąd.",
-							JOptionPane.QUESTION_MESSAGE);
+							JOptionPane.ERROR_MESSAGE);
 				}
 				branchList.add(branch);
 				// Passing through a TreeSet sorts by Branch's natural order and drops elements
@@ -212,17 +212,17 @@ public class BranchDialog extends Dialog
 			public void actionPerformed(ActionEvent e)
 			{
 				Branch branch = getSelectedBranch();
-				BranchContentDialog branchContentDialog = new BranchContentDialog(frame, branch,
-						true);
+				int index = branchList.indexOf(branch);
+				BranchContentDialog branchContentDialog = new BranchContentDialog(frame,
+						(Branch) branch.clone(), true);
 				branchContentDialog.setVisible(true);
 				branch = branchContentDialog.getBranch();
 				if (branch == null)
 				{
 					return;
 				}
-				// The edited object is the list element itself, so indexOf finds it. Removing and
-				// re-adding it lets the TreeSet pass put it back in sorted order.
-				int index = branchList.indexOf(branch);
+				// The dialog edits a copy, so the list element is replaced by it. Removing and
+				// re-adding lets the TreeSet pass put it back in sorted order.
 				branchList.remove(index);
 				branchList.add(branch);
 				branchList = new ArrayList<Branch>(new TreeSet<Branch>(branchList));

@@ -6,15 +6,28 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
+import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import pl.gov.talrabex.z12.js.Z12;
+import pl.gov.talrabex.z12.js.gui.BranchDialog;
 import pl.gov.talrabex.z12.js.gui.ErrorDialogData;
 import pl.gov.talrabex.z12.js.gui.NewCompanyDialogData;
 import pl.gov.talrabex.z12.js.gui.Screen;
@@ -418,6 +431,59 @@ class FormJobsTest {
 		assertEquals(new TreeSet<>(List.of(own)), file.getBranchSet());
 		assertEquals(1, file.getEmployeeSet().size());
 		assertEquals("3", file.getEmployeeSet().first().getId());
+	}
+
+	/** Okno "Filie/oddziały": Edytuj, zmiana nazwy, Anuluj – wiersz filii zostaje jak był. */
+	@Test
+	void cancelledBranchEditLeavesTheRow() throws Exception {
+		BranchDialog[] dialog = new BranchDialog[1];
+		SwingUtilities.invokeAndWait(() -> {
+			JFrame frame = new JFrame();
+			frame.setVisible(true);
+			dialog[0] = new BranchDialog(frame, List.of(branch("000", "Jednostka"), branch("001", "Filia A")));
+			SwingUtilities.invokeLater(() -> dialog[0].setVisible(true));
+		});
+		JTable table = (JTable) await(dialog[0], JTable.class, null);
+		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(1, 1));
+		SwingUtilities.invokeLater(((JButton) await(dialog[0], JButton.class, "Edytuj"))::doClick);
+		Window edit = null;
+		while (edit == null) {
+			Thread.sleep(50);
+			for (Window w : Window.getWindows()) {
+				edit = w instanceof JDialog && ((JDialog) w).getTitle().equals("Filia/oddział") && w.isShowing() ? w : edit;
+			}
+		}
+		JTextField name = (JTextField) await(edit, JTextField.class, "Filia A");
+		JButton cancel = (JButton) await(edit, JButton.class, "Anuluj");
+		SwingUtilities.invokeAndWait(() -> {
+			name.setText("Filia B");
+			name.dispatchEvent(new KeyEvent(name, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_B, 'B'));
+			cancel.doClick();
+		});
+		while (edit.isShowing()) {
+			Thread.sleep(50);
+		}
+		SwingUtilities.invokeAndWait(() -> assertEquals("Filia A", table.getValueAt(1, 1)));
+		SwingUtilities.invokeAndWait(dialog[0].getOwner()::dispose);
+	}
+
+	/** Czeka, aż okno pokaże komponent danej klasy (z tekstem, gdy podany). */
+	private static Component await(Container root, Class<?> type, String text) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			List<Component> all = new ArrayList<>(List.of(root.getComponents()));
+			for (int k = 0; k < all.size(); k++) {
+				Component c = all.get(k);
+				if (type.isInstance(c) && c.isShowing() && (text == null || text.equals(c instanceof AbstractButton
+						? ((AbstractButton) c).getText() : ((JTextField) c).getText()))) {
+					return c;
+				}
+				if (c instanceof Container) {
+					all.addAll(List.of(((Container) c).getComponents()));
+				}
+			}
+			Thread.sleep(50);
+		}
+		throw new AssertionError("Brak " + type.getSimpleName() + " " + text);
 	}
 
 	@Test
