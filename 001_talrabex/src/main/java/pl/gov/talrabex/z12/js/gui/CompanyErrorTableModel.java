@@ -149,8 +149,8 @@ public class CompanyErrorTableModel extends AbstractTableModel {
 //      Ustala szerokoœæ na podstawie najwiêkszego elementu
         int rowCount = getRowCount();
         for (int i = 0; i < rowCount; i++) {
-            component = renderer.getTableCellRendererComponent(table, getValueAt(i,
-                    index), false, false, i, index);
+            component = table.getCellRenderer(i, index).getTableCellRendererComponent(table,
+                    getValueAt(i, index), false, false, i, index);
 
             width = Math.max(width, component.getPreferredSize().width);
         }
