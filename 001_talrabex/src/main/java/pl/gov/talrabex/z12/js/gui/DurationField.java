@@ -142,7 +142,7 @@ public class DurationField extends FieldComponent {
 	@Override
 	public final void setEnabled(boolean enable) {
 		hoursTextField.setEnabled(enable);
-		minutesTextField.setEditable(enable);
+		minutesTextField.setEnabled(enable);
 	}
 
 	/**
