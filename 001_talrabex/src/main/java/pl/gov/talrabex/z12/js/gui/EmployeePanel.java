@@ -203,6 +203,7 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
             }
             // Cleared after either answer, so the same edits are never offered twice.
             changed = false;
+            setEnabled();
         }
     }
 

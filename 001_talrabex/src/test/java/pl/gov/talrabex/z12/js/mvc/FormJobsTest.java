@@ -17,8 +17,10 @@ import java.util.TreeSet;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -29,8 +31,10 @@ import org.junit.jupiter.api.Test;
 import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.gui.BranchDialog;
 import pl.gov.talrabex.z12.js.gui.ErrorDialogData;
+import pl.gov.talrabex.z12.js.gui.Gui;
 import pl.gov.talrabex.z12.js.gui.NewCompanyDialogData;
 import pl.gov.talrabex.z12.js.gui.Screen;
+import pl.gov.talrabex.z12.js.gui.TextField;
 import pl.gov.talrabex.z12.js.model.A3;
 import pl.gov.talrabex.z12.js.model.ActiveType;
 import pl.gov.talrabex.z12.js.model.B4;
@@ -299,6 +303,27 @@ class FormJobsTest {
 				.anyMatch(p -> p.getSymbol().equals("251401")));
 	}
 
+	/** Nowy pracownik, "Powrót do listy pracowników", "Nie" na pytanie o zapis: Ctrl+S go już nie zapisuje. */
+	@Test
+	void declinedNewEmployeeIsNotSavedByCtrlS() throws Exception {
+		addUnit("11000000000001", YesNo.YES, 1, 1);
+		saveCompany(2, 2, 23);
+		test.controller.handleAddEmployee();
+		Window gui = List.of(Window.getWindows()).stream().filter(w -> w instanceof Gui).findFirst().get();
+		SwingUtilities.invokeAndWait(() -> gui.setVisible(true));
+		JTextField id = ((TextField) await(gui, TextField.class, "Unikalny identyfikator pracownika w jednostce")).getTextField();
+		SwingUtilities.invokeAndWait(() -> {
+			id.setText("P9");
+			id.dispatchEvent(new KeyEvent(id, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_9, '9'));
+		});
+		SwingUtilities.invokeLater(((JButton) await(gui, JButton.class, "Powrót do listy pracowników"))::doClick);
+		((JOptionPane) await(dialog("Zmienione dane"), JOptionPane.class, null)).setValue(JOptionPane.NO_OPTION);
+		Component root = ((JFrame) gui).getRootPane();
+		SwingUtilities.invokeAndWait(() -> root.dispatchEvent(new KeyEvent(root, KeyEvent.KEY_PRESSED, 0,
+				KeyEvent.CTRL_DOWN_MASK, KeyEvent.VK_S, KeyEvent.CHAR_UNDEFINED)));
+		assertFalse(exists("000", "P9"));
+	}
+
 	@Test
 	void employeeTableFiltersAndPagesOf100() throws Exception {
 		addUnit("20000000000001", YesNo.YES, 1, 1);
@@ -446,13 +471,7 @@ class FormJobsTest {
 		JTable table = (JTable) await(dialog[0], JTable.class, null);
 		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(1, 1));
 		SwingUtilities.invokeLater(((JButton) await(dialog[0], JButton.class, "Edytuj"))::doClick);
-		Window edit = null;
-		while (edit == null) {
-			Thread.sleep(50);
-			for (Window w : Window.getWindows()) {
-				edit = w instanceof JDialog && ((JDialog) w).getTitle().equals("Filia/oddział") && w.isShowing() ? w : edit;
-			}
-		}
+		Window edit = dialog("Filia/oddział");
 		JTextField name = (JTextField) await(edit, JTextField.class, "Filia A");
 		JButton cancel = (JButton) await(edit, JButton.class, "Anuluj");
 		SwingUtilities.invokeAndWait(() -> {
@@ -467,14 +486,27 @@ class FormJobsTest {
 		SwingUtilities.invokeAndWait(dialog[0].getOwner()::dispose);
 	}
 
-	/** Czeka, aż okno pokaże komponent danej klasy (z tekstem, gdy podany). */
+	/** Czeka na pokazane okno dialogowe o danym tytule. */
+	private static Window dialog(String title) throws Exception {
+		for (int i = 0; i < 100; i++) {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && title.equals(((JDialog) w).getTitle()) && w.isShowing()) {
+					return w;
+				}
+			}
+			Thread.sleep(50);
+		}
+		throw new AssertionError("Brak okna " + title);
+	}
+
+	/** Czeka, aż okno pokaże komponent danej klasy (z tekstem lub podpowiedzią, gdy podana). */
 	private static Component await(Container root, Class<?> type, String text) throws Exception {
 		for (int i = 0; i < 100; i++) {
 			List<Component> all = new ArrayList<>(List.of(root.getComponents()));
 			for (int k = 0; k < all.size(); k++) {
 				Component c = all.get(k);
 				if (type.isInstance(c) && c.isShowing() && (text == null || text.equals(c instanceof AbstractButton
-						? ((AbstractButton) c).getText() : ((JTextField) c).getText()))) {
+						? ((AbstractButton) c).getText() : c instanceof JTextField ? ((JTextField) c).getText() : ((JComponent) c).getToolTipText()))) {
 					return c;
 				}
 				if (c instanceof Container) {
