@@ -343,7 +343,7 @@ public class EmployeeTableModel extends AbstractTableModel {
         int width=comp.getPreferredSize().width;
         int rowCount=getRowCount();
         for(int row=0; row<rowCount; row++) {
-            comp=rend.getTableCellRendererComponent(table, getValueAt(row, column), false, false, row, column);
+            comp=table.getCellRenderer(row, column).getTableCellRendererComponent(table, getValueAt(row, column), false, false, row, column);
             width=Math.max(width, comp.getPreferredSize().width);
         }
         // Outside Windows, widths below 100 grow by half and others by a tenth, truncated to int.
