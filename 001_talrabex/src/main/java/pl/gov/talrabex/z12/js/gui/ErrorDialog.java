@@ -134,9 +134,12 @@ public class ErrorDialog extends Dialog {
 							String path = dir.getAbsolutePath().replace('\\',
 									'/');
 
-							path = "file:///" + path + url.getPath() + "#"
-									+ url.getRef();
-							Desktop.getDesktop().browse(new URI(path));
+							if (!path.startsWith("/")) {
+								path = "/" + path;
+							}
+							Desktop.getDesktop().browse(
+									new URI("file", null, path + url.getPath(),
+											url.getRef()));
 						} catch (Exception e) {
 							// A link that cannot be opened is only logged, and the dialog stays
 							// open.
