@@ -194,7 +194,8 @@ public class ErrorTableModel extends AbstractTableModel
         int rows = getRowCount();
         for(int i = 0; i < rows; i++)
         {
-            comp = header.getTableCellRendererComponent(table, getValueAt(i, column), false, false, i, column);
+            TableCellRenderer cell = table.getCellRenderer(i, column);
+            comp = cell.getTableCellRendererComponent(table, getValueAt(i, column), false, false, i, column);
             width = Math.max(width, comp.getPreferredSize().width);
         }
 
