@@ -146,6 +146,7 @@ public class ErrorTablePanel extends JPanel {
         else {
             errorTypeComboBox.setSelectedItem(errorType.getIcon());
         }
+        errorIdComboBox.setSelectedItem(filter.getErrorId());
         // Reverse of the mapping in controlsToFilter: null selects the empty entry.
         Boolean groupAcceptAllowed = filter.getGroupAcceptAllowed();
         if (groupAcceptAllowed == null) {
