@@ -105,13 +105,13 @@ public class NoteWarningMessageDialog extends Dialog {
 							// Backslashes from Windows paths are turned into forward slashes for
 							// the file URI.
 							path = path.replace('\\', '/');
-							path = "file:///" + path + url.getPath() + "#" + url.getRef();
+							path = "file:///" + path + url.getPath() + (url.getRef() != null ? "#" + url.getRef() : "");
 							if (OS.isWindows()) {
 								// On Windows the URI goes to the rundll32 FileProtocolHandler.
 								// Other systems use Desktop.browse.
 								Runtime.getRuntime().exec("rundll32 url.dll,FileProtocolHandler \"" + path + "\"");
 							} else {
-								Desktop.getDesktop().browse(new URI(path));
+								Desktop.getDesktop().browse(new URI("file", null, dir.getAbsolutePath().replace('\\', '/') + url.getPath(), url.getRef()));
 							}
 						} catch (Exception e) {
 							// Failures are only logged, and the dialog stays open.
