@@ -30,6 +30,10 @@ public class OrderFocusTraversalPolicy extends FocusTraversalPolicy {
 			return ret;
 		}
 		
+		if (!hasFocusable()) {
+			return null;
+		}
+		
 		return getComponentAfter(focusCycleRoot, ret);
 		
 	}
@@ -51,6 +55,10 @@ public class OrderFocusTraversalPolicy extends FocusTraversalPolicy {
 			return ret;
 		}
 		
+		if (!hasFocusable()) {
+			return null;
+		}
+		
 		return getComponentBefore(focusCycleRoot, ret);
 		
 	}
@@ -68,6 +76,15 @@ public class OrderFocusTraversalPolicy extends FocusTraversalPolicy {
 	@Override
 	public final Component getFirstComponent(Container focusCycleRoot) {
 		return order.get(0);
+	}
+
+	private boolean hasFocusable() {
+		for (Component c : order) {
+			if (c.isEnabled() && c.isVisible()) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 }
