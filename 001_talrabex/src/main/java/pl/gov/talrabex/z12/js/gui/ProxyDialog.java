@@ -377,14 +377,14 @@ public class ProxyDialog extends Dialog {
         	}
         }
         // OK is enabled when direct is chosen. In proxy mode it needs a non-empty host and a port
-        // of at least 1. With authentication on, it also needs a non-empty user and a non-empty
+        // from 1 to 65535. With authentication on, it also needs a non-empty user and a non-empty
         // password.
         if (direct) {
         	this.okButton.setEnabled(true);
         } else {
 			String host = this.proxyConfiguration.getHost();
 			int port = this.proxyConfiguration.getPort();
-        	if ((host == null) || (host.length() == 0) || (port < 1)) {
+        	if ((host == null) || (host.length() == 0) || (port < 1) || (port > 65535)) {
         		this.okButton.setEnabled(false);
         	} else {
         		if (authentication) {
