@@ -120,7 +120,7 @@ public class TeamDialogUserTablePanel extends JPanel {
                         break;
                     }
                     JOptionPane.showMessageDialog(gui, "Użytkownik o podanym loginie już istnieje.",
-                            "Błąd.", JOptionPane.QUESTION_MESSAGE);
+                            "Błąd.", JOptionPane.ERROR_MESSAGE);
                 }
                 List<User> userList = data.getUserList();
                 userList.add(user);
