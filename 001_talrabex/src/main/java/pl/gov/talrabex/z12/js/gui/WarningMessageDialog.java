@@ -111,14 +111,15 @@ public class WarningMessageDialog extends Dialog {
                             File dir = new File("");
                             // Backslashes become slashes so a Windows path forms a valid file URI.
                             String path = dir.getAbsolutePath().replace('\\', '/');
-                            path = "file:///" + path + url.getPath() + "#" + url.getRef();
+                            String file = path + url.getPath();
+                            path = "file:///" + file + (url.getRef() != null ? "#" + url.getRef() : "");
                             if (OS.isWindows()) {
                                 // On Windows the file is opened via rundll32; the path is quoted
                                 // so spaces stay in one argument.
                                 Runtime.getRuntime().exec(
                                     "rundll32 url.dll,FileProtocolHandler \"" + path + "\"");
                             } else {
-                                Desktop.getDesktop().browse(new URI(path));
+                                Desktop.getDesktop().browse(new URI("file", "", file, url.getRef()));
                             }
                         } catch (Exception e) {
                             // A failure to open the link is only logged; the dialog stays open.
