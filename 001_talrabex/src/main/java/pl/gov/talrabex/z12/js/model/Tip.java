@@ -115,7 +115,7 @@ public enum Tip {
                         + "cyfry, myślnik, kropka, podkreślnik;</li>");
                 sb.append("<li>kropka musi pojawić się przynajmniej raz po "
                         + "znaku @;</li>");
-                sb.append("<li>kropka nie może wystąpić po znaku @;</li>");
+                sb.append("<li>kropka nie może wystąpić bezpośrednio po znaku @;</li>");
                 sb.append("<li>końcówka domeny musi zawierać od 2 do 4 znaków."
                         + "</li>");
                 sb.append("</ul>");
@@ -728,7 +728,7 @@ public enum Tip {
                 sb.append("<li>nauczyciela szkoły – tzw. pensum (zgodnie z Kartą "
                         + "Nauczyciela odpowiednia tygodniowa liczba godzin obowiązkowego wymiaru zajęć "
                         + "dydaktycznych, wychowawczych, opiekuńczych),  np. 18,00 godzin,</li>");
-                sb.append("dyrektora i jego zastępców (w tym wszystkich typów szkół) – 40,00\u00a0"
+                sb.append("<li>dyrektora i jego zastępców (w tym wszystkich typów szkół) – 40,00\u00a0"
                         + "godzin.</li>");
                 sb.append("</ol>");
                 sb.append("Należy podać czas pracy w październiku 2016\u00a0r. w godzinach, z 2 "
@@ -1998,7 +1998,6 @@ public enum Tip {
         sb.append("<li>rekompensat dla ławników niepozostających w stosunku pracy za czas wykonywania czynności w sądzie,</li>");
         sb.append("<li>ryczałtów wypłacanych kuratorom społecznym,</li>");
         sb.append("<li>wsparcia finansowego dla mieszkańców domów pomocy społecznej nieposiadających własnego dochodu,</li>");
-        sb.append("<li>kieszonkowego otrzymywanego przez uczestnika warsztatu terapii zajęciowej,</li>");
         sb.append("<li>kieszonkowego otrzymywanego przez uczestnika warsztatu terapii zajęciowej,</li>");
         sb.append("<li>odszkodowań wynikających z umowy o zakazie konkurencji.</li>");
         sb.append("<li>środków otrzymywanych w zakładach pracy chronionej i zakładach aktywności zawodowej na rehabilitację zawodową, społeczną oraz leczniczą osób niepełnosprawnych, na podstawie odrębnych przepisów, ze środków zakładowego funduszu rehabilitacji osób niepełnosprawnych albo zakładowego funduszu aktywności, z wyłączeniem wynagrodzeń finansowanych ze środków tych funduszy.”</li>");
