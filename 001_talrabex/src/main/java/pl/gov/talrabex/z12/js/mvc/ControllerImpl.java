@@ -299,8 +299,11 @@ public class ControllerImpl implements Controller {
 			out.write(data);
 		} finally {
 			if (out != null) {
-				out.flush();
-				out.close();
+				try {
+					out.flush();
+				} finally {
+					out.close();
+				}
 			}
 		}
 	}
@@ -1386,14 +1389,17 @@ public class ControllerImpl implements Controller {
 			LOG.log(Level.SEVERE, "", e);
 		} finally {
 			try {
-				if (out != null) {
-					// The object stream is buffered, so it must be flushed before the socket
-					// closes or the command never reaches the server.
-					out.flush();
-					out.close();
-				}
-				if (socket != null) {
-					socket.close();
+				try {
+					if (out != null) {
+						// The object stream is buffered, so it must be flushed before the socket
+						// closes or the command never reaches the server.
+						out.flush();
+						out.close();
+					}
+				} finally {
+					if (socket != null) {
+						socket.close();
+					}
 				}
 			} catch (Exception e) {
 				LOG.log(Level.SEVERE, "", e);
