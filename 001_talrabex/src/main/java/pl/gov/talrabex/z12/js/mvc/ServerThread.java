@@ -1,6 +1,7 @@
 package pl.gov.talrabex.z12.js.mvc;
 
 import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -125,11 +126,12 @@ public class ServerThread extends Thread
         
         while (true)
         {
+            Socket socket = null;
             try
             {
                 //czekamy na akceptację ze strony gniazda
                 
-                Socket socket = serverSocket.accept();
+                socket = serverSocket.accept();
                 
                 //wczytanie komendy
                 
@@ -152,6 +154,11 @@ public class ServerThread extends Thread
                         LOG.info("Zamknięcie serwera");
                         return;
                     }
+                    else
+                    {
+                        in.close();
+                        socket.close();
+                    }
                 }
                 else
                 {
@@ -168,6 +175,17 @@ public class ServerThread extends Thread
             catch(Exception ex)
             {
                 LOG.log(Level.SEVERE, "", ex);
+                if (socket != null)
+                {
+                    try
+                    {
+                        socket.close();
+                    }
+                    catch (IOException e)
+                    {
+                        LOG.log(Level.SEVERE, "", e);
+                    }
+                }
             }
         }
     }
