@@ -5,6 +5,7 @@ import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -222,7 +223,10 @@ public class UpdateThread extends Thread
             {
                 file.delete();
             }
-            tempFile.renameTo(file);
+            if (!tempFile.renameTo(file))
+            {
+                throw new IOException("Nie można zapisać pliku " + fileName);
+            }
         }
         finally
         {
