@@ -791,7 +791,7 @@ public class EmployeeTable implements Serializable{
 	// three lines into the 1.4-wide cell.
 	textList.add(new CmText(0.4, 4.9, 1.8, 6.6, "Czas pracy\nw X 2012 r.\n(w godzinach, z dwoma znakami po przecinku)",
 		plain5Font, Align.CENTER, Align.CENTER, WrapMode.WORD));
-	textList.add(new CmText(1.8, 5.2, 3.4, 5.8, "Czas faktycznie przepracowany",
+	textList.add(new CmText(1.8, 5.2, 3.9, 5.8, "Czas faktycznie przepracowany",
 		plain5Font, Align.LEFT, Align.CENTER, WrapMode.WORD));
 	textList.add(new CmText(1.8, 5.8, 3.9, 6.6, "Czas nieprzepracowany (bez dni wolnych od pracy)",
 		plain5Font, Align.LEFT, Align.CENTER, WrapMode.WORD));
