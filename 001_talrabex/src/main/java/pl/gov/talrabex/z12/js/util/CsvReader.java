@@ -71,10 +71,11 @@ public class CsvReader
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int c = 0;
         boolean inRecord = false;
+        boolean inText = false;
         while ((c = in.read()) != -1)
         {
             // empty lines are skipped
-            if (c == '\r' || c == '\n')
+            if ((c == '\r' || c == '\n') && !inText)
             {
                 if (inRecord)
                 {
@@ -83,6 +84,10 @@ public class CsvReader
             }
             else
             {
+                if (c == textSeparator)
+                {
+                    inText = !inText;
+                }
                 inRecord = true;
                 out.write(c);
             }

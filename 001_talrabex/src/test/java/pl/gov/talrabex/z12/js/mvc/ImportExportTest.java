@@ -32,6 +32,7 @@ import pl.gov.talrabex.z12.js.model.Status;
 import pl.gov.talrabex.z12.js.model.YesNo;
 import pl.gov.talrabex.z12.js.util.CompanyFile;
 import pl.gov.talrabex.z12.js.util.ConfigFile;
+import pl.gov.talrabex.z12.js.util.CsvReader;
 import pl.gov.talrabex.z12.js.util.Encoding;
 import pl.gov.talrabex.z12.js.util.ExportType;
 import pl.gov.talrabex.z12.js.util.ImportType;
@@ -178,6 +179,12 @@ class ImportExportTest {
 		// P1 z poprawnej linii 1 też nie został dodany.
 		export(ExportType.CSV, Encoding.UTF_8, null);
 		assertEquals("Nie można wyeksportować danych, ponieważ nie ma pracowników.", lastMessage());
+	}
+
+	/** Pole w cudzysłowie może zawierać koniec linii (tak zapisuje je arkusz kalkulacyjny). */
+	@Test
+	void quotedCsvFieldMayHoldALineBreak() throws Exception {
+		assertEquals(List.of(List.of("a\r\nb", "c"), List.of("d", "e")), new CsvReader().parse("\"a\r\nb\",c\r\nd,e\r\n".getBytes()));
 	}
 
 	@Test
