@@ -46,9 +46,11 @@ public class IndexFile {
    */
   public final void load() throws Exception {
     ObjectInputStream in = null;
+    FileInputStream fin = null;
     try {
+      fin = new FileInputStream(fileName);
       in = new ObjectInputStream(new BufferedInputStream(new GZIPInputStream(
-          new FileInputStream(fileName))));
+          fin)));
       // The file must be a GZIP stream holding one serialized TreeSet<Company>. The cast checks
       // only the set type; the element type is not checked until the elements are used.
       companySet = (TreeSet<Company>) in.readObject();
@@ -60,6 +62,8 @@ public class IndexFile {
     } finally {
       if (in != null) {
         in.close();
+      } else if (fin != null) {
+        fin.close();
       }
     }
   }
