@@ -18,7 +18,7 @@ public class ExportDialogPath {
 
 	public final int next(int questionId) {
 		switch (questionId) {
-		case 1:
+		case ExportDialog.TYPE:
 			ExportType type = this.data.getType();
 			if (type == null) {
 				return -1;
@@ -36,19 +36,19 @@ public class ExportDialogPath {
 				// unanswered step.
 				throw new RuntimeException("Nieznany typ eksportu: " + type + ".");
 			}
-		case 2:
+		case ExportDialog.BRANCH:
 			Branch branch = this.data.getBranch();
 			if (branch == null) {
 				return -1;
 			}
 			return ExportDialog.FOLDER;
-		case 3:
+		case ExportDialog.ENCODING:
 			Encoding encoding = this.data.getEncoding();
 			if (encoding == null) {
 				return -1;
 			}
 			return ExportDialog.FOLDER;
-		case 4:
+		case ExportDialog.FOLDER:
 			String folder = this.data.getFolderName();
 			if (folder == null) {
 				return -1;
@@ -60,15 +60,15 @@ public class ExportDialogPath {
 
 	public final int previous(int questionId) {
 		switch (questionId) {
-		case 1:
+		case ExportDialog.TYPE:
 			return -1;
-		case 2:
+		case ExportDialog.BRANCH:
 			return ExportDialog.TYPE;
-		case 3:
+		case ExportDialog.ENCODING:
 			return ExportDialog.TYPE;
 		// Goes back along the route next took to reach this step. BRANCH came through step 2, CSV
 		// through step 3, and GUS and COMPANY straight from step 1.
-		case 4:
+		case ExportDialog.FOLDER:
 			if (this.data.getType() == ExportType.BRANCH) {
 				return ExportDialog.BRANCH;
 			}

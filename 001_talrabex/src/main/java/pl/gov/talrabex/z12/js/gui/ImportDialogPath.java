@@ -24,7 +24,7 @@ public class ImportDialogPath
 	{
 		switch (questionId)
 		{
-			case 1: // "Typ importu"
+			case ImportDialog.TYPE: // "Typ importu"
 			{
 				ImportType type = data.getType();
 				if (type == null)
@@ -36,12 +36,12 @@ public class ImportDialogPath
 				{
 					case CSV:
 					{
-						return 2; // "Pozycje do importu"
+						return ImportDialog.FIELD_LIST; // "Pozycje do importu"
 					}
 					case BRANCH:
 					case COMPANY:
 					{
-						return 5; // "Nazwa pliku"
+						return ImportDialog.FILE; // "Nazwa pliku"
 					}
 					default:
 					{
@@ -50,25 +50,25 @@ public class ImportDialogPath
 					}
 				}
 			}
-			case 2: // "Pozycje do importu"
+			case ImportDialog.FIELD_LIST: // "Pozycje do importu"
 			{
 				if (data.getFieldList().isEmpty())
 				{
 					return -1;
 				}
 
-				return 3; // "Numer linii"
+				return ImportDialog.FIRST_LINE; // "Numer linii"
 			}
-			case 3: // "Numer linii"
+			case ImportDialog.FIRST_LINE: // "Numer linii"
 			{
 				if (data.getFirstLine() <= 0)
 				{
 					return -1;
 				}
 
-				return 4; // "Kodowanie znaków"
+				return ImportDialog.ENCODING; // "Kodowanie znaków"
 			}
-			case 4: // "Kodowanie znaków"
+			case ImportDialog.ENCODING: // "Kodowanie znaków"
 			{
 				Encoding encoding = data.getEncoding();
 				if (encoding == null)
@@ -76,9 +76,9 @@ public class ImportDialogPath
 					return -1;
 				}
 
-				return 5; // "Nazwa pliku"
+				return ImportDialog.FILE; // "Nazwa pliku"
 			}
-			case 5: // "Nazwa pliku"
+			case ImportDialog.FILE: // "Nazwa pliku"
 			{
 				String fileName = null;
 				if (data.getType() == ImportType.CSV)
@@ -116,31 +116,31 @@ public class ImportDialogPath
 	{
 		switch (questionId)
 		{
-			case 1: // "Typ importu"
+			case ImportDialog.TYPE: // "Typ importu"
 			{
 				return -1;
 			}
-			case 2: // "Pozycje do importu"
+			case ImportDialog.FIELD_LIST: // "Pozycje do importu"
 			{
-				return 1; // "Typ importu"
+				return ImportDialog.TYPE; // "Typ importu"
 			}
-			case 3: // "Numer linii"
+			case ImportDialog.FIRST_LINE: // "Numer linii"
 			{
-				return 2; // "Pozycje do importu"
+				return ImportDialog.FIELD_LIST; // "Pozycje do importu"
 			}
-			case 4: // "Kodowanie znaków"
+			case ImportDialog.ENCODING: // "Kodowanie znaków"
 			{
-				return 3; // "Numer linii"
+				return ImportDialog.FIRST_LINE; // "Numer linii"
 			}
-			case 5: // "Nazwa pliku"
+			case ImportDialog.FILE: // "Nazwa pliku"
 			{
 				if (data.getType() == ImportType.CSV)
 				{
-					return 4; // "Kodowanie znaków"
+					return ImportDialog.ENCODING; // "Kodowanie znaków"
 				}
 				else
 				{
-					return 1; // "Typ importu"
+					return ImportDialog.TYPE; // "Typ importu"
 				}
 			}
 			default:

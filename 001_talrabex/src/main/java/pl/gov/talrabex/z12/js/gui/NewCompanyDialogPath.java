@@ -28,60 +28,60 @@ public class NewCompanyDialogPath {
 	 */
 	public final int next(int questionId) {
 		switch (questionId) {
-		case 1:
+		case NewCompanyDialog.COMPANY:
 			if (data.getCompany() == null) {
 				return -1;
 			}
-			return 2;
-		case 2:
+			return NewCompanyDialog.ACTIVITY;
+		case NewCompanyDialog.ACTIVITY:
 			YesNo activity = data.getActivity();
 			if (activity == null) {
 				return -1;
 			} else {
 				switch (activity) {
 				case YES:
-					return 3;
+					return NewCompanyDialog.COMPANY_BRANCH;
 				case NO:
-					return 7;
+					return NewCompanyDialog.INFO;
 				default:
 					return -1;
 				}
 			}
-		case 3:
+		case NewCompanyDialog.COMPANY_BRANCH:
 			int companyBranch = data.getCompanyBranch();
 			if(companyBranch == 0) {
 				return -1;
 			}
 			else if (companyBranch == 1) {
-				return 4;
+				return NewCompanyDialog.ALL_DRAW;
 			} 
 			else if (companyBranch == 2) {
-				return 5; 
+				return NewCompanyDialog.BRANCH_TYPE; 
 			} else {
 				return -1;
 			}
-		case 4:
+		case NewCompanyDialog.ALL_DRAW:
 			if (data.getAllDraw() > 0) {
-				return 7;
+				return NewCompanyDialog.INFO;
 			} else {
 				return -1;
 			}
-		case 5:
+		case NewCompanyDialog.BRANCH_TYPE:
 			int branchType = data.getBranchType();
 			if(branchType == 0) {
 				return -1;
 			}
-			return 6;
-		case 6: 
+			return NewCompanyDialog.BRANCH;
+		case NewCompanyDialog.BRANCH: 
 			String branchNumber = data.getBranchNumber();
 			String branchName = data.getBranchName();
 			// "000" is rejected here even when Validator.isBranchNumber accepts it.
 			if ( (Validator.isBranchNumber(branchNumber) && !branchNumber.equals("000")) && Validator.isBranchName(branchName)	) {
-				return 7;
+				return NewCompanyDialog.INFO;
 			} else {
 				return -1;
 			}
-		case 7:
+		case NewCompanyDialog.INFO:
 			return 0;
 		default:
 			return -1;
@@ -98,26 +98,26 @@ public class NewCompanyDialogPath {
 		// Mirrors next. Step 1 has no predecessor, and step 7 goes back to whichever step led to
 		// it: 2, 4 or 6.
 		switch (questionId) {
-		case 1:
+		case NewCompanyDialog.COMPANY:
 			return -1;
-		case 2:
-			return 1;
-		case 3:
-			return 2;
-		case 4:
-			return 3;
-		case 5:
-			return 3;
-		case 6:
-			return 5;
-		case 7:
+		case NewCompanyDialog.ACTIVITY:
+			return NewCompanyDialog.COMPANY;
+		case NewCompanyDialog.COMPANY_BRANCH:
+			return NewCompanyDialog.ACTIVITY;
+		case NewCompanyDialog.ALL_DRAW:
+			return NewCompanyDialog.COMPANY_BRANCH;
+		case NewCompanyDialog.BRANCH_TYPE:
+			return NewCompanyDialog.COMPANY_BRANCH;
+		case NewCompanyDialog.BRANCH:
+			return NewCompanyDialog.BRANCH_TYPE;
+		case NewCompanyDialog.INFO:
 			if (data.getActivity() == YesNo.NO) {
-				return 2;
+				return NewCompanyDialog.ACTIVITY;
 			}
 			if (data.getCompanyBranch() == 1) {
-				return 4;
+				return NewCompanyDialog.ALL_DRAW;
 			}
-			return 6;
+			return NewCompanyDialog.BRANCH;
 		default:
 			return -1;
 		}
