@@ -28,6 +28,7 @@ import javax.swing.ListSelectionModel;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
+import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.model.B4;
 import pl.gov.talrabex.z12.js.model.B5;
 import pl.gov.talrabex.z12.js.model.B6;
@@ -1995,7 +1996,7 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
         Company company = gui.getCompany();
         // For a company that is not a branch and has getA2() of 40 or less, these fields are
         // opened whatever the current State disabled.
-        if (!company.isBranch() && company.getA2() <= 40)
+        if (!company.isBranch() && company.getA2() <= Z12.NO_DRAW_EMPLOYEE_LIMIT)
         {
             b6ComboField.setEnabled(true);
             b7ComboField.setEnabled(true);
@@ -2053,7 +2054,7 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
         // d12 to d14 are decided by the company's own rules. The condition includes the one at the
         // top, so d12 enabled above is recomputed here. Outside this condition, the value set by
         // setState stays.
-        if (company.isAfterDraw() || company.isFullBranch() || (!company.isBranch() && company.getA2() <= 40))
+        if (company.isAfterDraw() || company.isFullBranch() || (!company.isBranch() && company.getA2() <= Z12.NO_DRAW_EMPLOYEE_LIMIT))
         {
             d12NumberField.setEnabled(company.isD12Accessible());
             // d13 depends on the employee as well as the company, so it can change with each edit.

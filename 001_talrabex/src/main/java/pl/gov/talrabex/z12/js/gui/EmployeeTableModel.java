@@ -198,7 +198,7 @@ public class EmployeeTableModel extends AbstractTableModel {
 			case 0:
 				// Numbering continues across pages of 100 rows, with pageNumber counted from 1.
 				// Page 3, row 0 gives 201.
-				return Integer.valueOf(100*(pageNumber-1)+row+1);
+				return Integer.valueOf(Z12.EMPLOYEE_TABLE_ROWS*(pageNumber-1)+row+1);
 			case 1:
 				Status status=employee.getStatus();
 				// Employees without a status show Z12.NULL_ICON, so the cell still holds an icon.

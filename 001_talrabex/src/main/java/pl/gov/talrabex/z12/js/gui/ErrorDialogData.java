@@ -2,6 +2,7 @@ package pl.gov.talrabex.z12.js.gui;
 
 import java.io.Serializable;
 
+import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.model.FormError;
 import pl.gov.talrabex.z12.js.util.Validator;
 
@@ -35,7 +36,7 @@ public class ErrorDialogData implements Serializable {
 				} else {
 					if (accepted) {
 						if (Validator.isNote(note)
-								&& note.trim().length() >= 5) {
+								&& note.trim().length() >= Z12.MIN_ERROR_NOTE_LENGTH) {
 							return true;
 						} else {
 							return false;
@@ -62,14 +63,14 @@ public class ErrorDialogData implements Serializable {
 						return true;
 					} else if (accepted && !groupAccepted) {
 						if (Validator.isNote(note)
-								&& note.trim().length() >= 5) {
+								&& note.trim().length() >= Z12.MIN_ERROR_NOTE_LENGTH) {
 							return true;
 						} else {
 							return false;
 						}
 					} else if (!accepted && groupAccepted) {
 						if (Validator.isNote(groupNote)
-								&& groupNote.trim().length() >= 5) {
+								&& groupNote.trim().length() >= Z12.MIN_ERROR_NOTE_LENGTH) {
 							return true;
 						} else {
 							return false;
@@ -103,7 +104,7 @@ public class ErrorDialogData implements Serializable {
 						return true;
 					} else if (accepted && !groupAccepted) {
 						if (Validator.isNote(note)
-								&& note.trim().length() >= 5) {
+								&& note.trim().length() >= Z12.MIN_ERROR_NOTE_LENGTH) {
 							return true;
 						} else {
 							return false;
@@ -122,7 +123,7 @@ public class ErrorDialogData implements Serializable {
 							}
 						}
 						if (Validator.isNote(groupNote)
-								&& groupNote.trim().length() >= 5) {
+								&& groupNote.trim().length() >= Z12.MIN_ERROR_NOTE_LENGTH) {
 							return true;
 						} else {
 							return false;

@@ -9,6 +9,7 @@ import javax.swing.table.AbstractTableModel;
 import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableColumn;
 
+import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.model.EmployeeError;
 import pl.gov.talrabex.z12.js.util.OS;
 
@@ -123,7 +124,7 @@ public class ErrorTableModel extends AbstractTableModel
         // pageNumber counts from 1: page 3, row 4 gives 100 * 2 + 4 + 1 = 205.
         case 0:
             // running number across pages of 100 rows
-            return new Integer((100 * (pageNumber - 1) + rowIndex) + 1);
+            return new Integer((Z12.ERROR_TABLE_ROWS * (pageNumber - 1) + rowIndex) + 1);
 
         case 1:
             return error.getType().getIcon();

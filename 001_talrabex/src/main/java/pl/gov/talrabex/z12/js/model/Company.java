@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.TreeSet;
 
+import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.util.DoubleUtil;
 import pl.gov.talrabex.z12.js.util.ObjectUtil;
 
@@ -956,7 +957,7 @@ public class Company implements Serializable, Cloneable, Comparable<Company>
 	public final boolean isSequence()
 	{
 		// True only for a2 from 1 to 40 in a company that is neither a branch nor manually drawn.
-		return a2 > 0 && a2 <= 40 && branch == false && manualDraw == false;
+		return a2 > 0 && a2 <= Z12.NO_DRAW_EMPLOYEE_LIMIT && branch == false && manualDraw == false;
 	}
 
 	public final String getZdp()

@@ -3,6 +3,8 @@ package pl.gov.talrabex.z12.js.model;
 import java.io.Serializable;
 import java.util.List;
 
+import pl.gov.talrabex.z12.js.Z12;
+
 /**
  * Identity rests on id alone. equals, hashCode and compareTo ignore every flag, so two errors with
  * the same id are equal even if one is accepted. hashCode and compareTo throw when id is null.
@@ -106,8 +108,8 @@ public abstract class FormError
 
         // The note is cut to 140 characters and stored back, so a 200-character note loses its
         // last 60 characters for good on the first read. setNote does not cut.
-        if (note != null && note.length() > 140)
-            note = note.substring(0, 140);
+        if (note != null && note.length() > Z12.NOTE_LENGTH)
+            note = note.substring(0, Z12.NOTE_LENGTH);
 
         return note;
     }

@@ -1150,7 +1150,7 @@ public class ControllerImpl implements Controller {
 			refreshView();
 			view.setDefaultCursor();
 			// The undo message depends only on A2 after undrawing.
-			if (company.getA2() <= 40) {
+			if (company.getA2() <= Z12.NO_DRAW_EMPLOYEE_LIMIT) {
 				view.showInformation("Cofanie porządkowania zakończone.");
 			} else {
 				view.showInformation("Cofanie losowania zakończone.");

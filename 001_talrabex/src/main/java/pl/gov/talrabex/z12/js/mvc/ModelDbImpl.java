@@ -24,6 +24,7 @@ import java.util.zip.CheckedOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.Z12Exception;
 import pl.gov.talrabex.z12.js.model.B4;
 import pl.gov.talrabex.z12.js.model.Branch;
@@ -270,7 +271,7 @@ public class ModelDbImpl implements Model {
 		while (it.hasNext()) {
 			Employee employee = it.next();
 			if (employee.matches(filter)) {
-				if (++counter > 100) {
+				if (++counter > Z12.EMPLOYEE_TABLE_ROWS) {
 					pageCount++;
 					counter = 1;
 				}
@@ -299,7 +300,7 @@ public class ModelDbImpl implements Model {
 			while (it2.hasNext()) {
 				EmployeeError error = it2.next();
 				if (error.matches(filter)) {
-					if (++counter > 100) {
+					if (++counter > Z12.ERROR_TABLE_ROWS) {
 						pageCount++;
 						counter = 1;
 					}
@@ -1266,8 +1267,8 @@ public class ModelDbImpl implements Model {
 			// Keeps the 200 newest backups per REGON. Names sort ascending inside the TreeSet, so
 			// the first ones are deleted. For example, 203 files give filesToDelete = 3. A failed
 			// delete is not reported.
-			if (treeSet.size() > 200) {
-				int filesToDelete = treeSet.size() - 200;
+			if (treeSet.size() > Z12.MAX_BACKUP_FILES) {
+				int filesToDelete = treeSet.size() - Z12.MAX_BACKUP_FILES;
 				Iterator<String> it2 = treeSet.iterator();
 				while (it2.hasNext()) {
 					if (filesToDelete == 0) {

@@ -14,6 +14,7 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.model.B4;
 import pl.gov.talrabex.z12.js.model.B7;
 import pl.gov.talrabex.z12.js.model.Company;
@@ -186,7 +187,7 @@ public class EmployeeValidator
      */
     private static boolean isAllFields(Company company)
     {
-        return company.isAfterDraw() || company.isFullBranch() || (!company.isBranch() && company.getA2() <= 40);
+        return company.isAfterDraw() || company.isFullBranch() || (!company.isBranch() && company.getA2() <= Z12.NO_DRAW_EMPLOYEE_LIMIT);
     }
 
     private boolean isError(ErrorId id, Employee employee, int index, boolean allFields)

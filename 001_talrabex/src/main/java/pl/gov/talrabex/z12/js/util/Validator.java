@@ -2,6 +2,8 @@ package pl.gov.talrabex.z12.js.util;
 
 import java.util.StringTokenizer;
 
+import pl.gov.talrabex.z12.js.Z12;
+
 /**
  * Narzędzie walidacji pól.
  *
@@ -91,7 +93,7 @@ public class Validator {
     // count toward the 140 limit.
     note = note.trim();
     int length = note.length();
-    if (length < 1 || length > 140) {
+    if (length < 1 || length > Z12.NOTE_LENGTH) {
       return false;
     }
 
