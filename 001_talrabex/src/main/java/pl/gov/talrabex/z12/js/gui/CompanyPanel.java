@@ -1697,7 +1697,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 	//tworzy pole akywnosc
 	private void createActivityComboField() {
 		// Created hidden and disabled; this class never shows or enables it.
-		activityComboField = new ComboField(null, gui, null, "A2", YesNo.values(), -1, null);
+		activityComboField = new ComboField(null, gui, null, "A2", YesNo.values(), ComboField.WIDTH_PREFFERED, null);
 		activityComboField.setVisible(false);
 		activityComboField.setEnabled(false);
 	}
@@ -1711,7 +1711,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 	//tworzy pole stan aktywnosci prawno-ekonomicznej
 	private void createActiveTypeComboField() {
 		// Starts with no choices. setCompany loads the choices for each unit.
-		activeTypeComboField = new ComboField(null, gui, null, "A2", new ActiveType[] {}, -1, null);
+		activeTypeComboField = new ComboField(null, gui, null, "A2", new ActiveType[] {}, ComboField.WIDTH_PREFFERED, null);
 		activeTypeComboField.setVisible(false);
 		activeTypeComboField.addComboActionListener(new ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent e) {
@@ -1812,7 +1812,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 
 	//tworzy pole stan aktywnosci prawno-ekonomicznej jednostki nie aktywnej
 	private void createNotActiveTypeComboField() {
-		notActiveTypeComboField = new ComboField(null, gui, null, "A2", NotActiveType.values(), -1, null);
+		notActiveTypeComboField = new ComboField(null, gui, null, "A2", NotActiveType.values(), ComboField.WIDTH_PREFFERED, null);
 		notActiveTypeComboField.setVisible(false);
 		notActiveTypeComboField.addComboActionListener(new ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent e) {
@@ -1839,7 +1839,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 	
 	//tworzy pole A1
 	private void createA1NumberField() {
-		a1NumberField = new EmptyNumberField(Field.A1, gui, "A1", "A5", 6, String.valueOf(6), Tip.A1);
+		a1NumberField = new EmptyNumberField(Field.A1, gui, "A1", "A5", 6, String.valueOf(Company.A1_LENGTH), Tip.A1);
 		a1NumberField.setVisible(false);
 		a1NumberField.addKeyListener(new KeyAdapter() {
 			@Override
@@ -1864,7 +1864,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 	
 	//tworzy pole A2
 	private void createA2NumberField() {
-		a2NumberField = new EmptyNumberField(Field.A2, gui, "A2", "A5", 6, String.valueOf(5), Tip.A2);
+		a2NumberField = new EmptyNumberField(Field.A2, gui, "A2", "A5", 6, String.valueOf(Company.A2_LENGTH), Tip.A2);
 		a2NumberField.setVisible(false);
 		a2NumberField.addKeyListener(new KeyAdapter() {
 			@Override
@@ -1889,7 +1889,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 	
 	//tworzy pole A3
 	private void createA3ComboField() {
-		a3ComboField = new ComboField(Field.A3, gui, "A3", "A5", A3.values(), -1, Tip.A3);
+		a3ComboField = new ComboField(Field.A3, gui, "A3", "A5", A3.values(), ComboField.WIDTH_PREFFERED, Tip.A3);
 		a3ComboField.setVisible(false);
 		a3ComboField.addComboActionListener(new ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent e) {
@@ -1917,7 +1917,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 	
 	//tworzy pole A4
 	private void createA4NumberField() {
-		a4NumberField = new EmptyNumberField(Field.A4, gui, "A4", "A5", 6, String.valueOf(2), Tip.A4);
+		a4NumberField = new EmptyNumberField(Field.A4, gui, "A4", "A5", 6, String.valueOf(Company.A4_LENGTH), Tip.A4);
 		a4NumberField.setVisible(false);
 		a4NumberField.addKeyListener(new KeyAdapter() {
 			@Override
@@ -1942,7 +1942,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 	
 	//tworzy pole A5
 	private void createA5NumberField() {
-		a5NumberField = new EmptyNumberField(Field.A5, gui, "A5", "A5", 6, String.valueOf(3), Tip.A5);
+		a5NumberField = new EmptyNumberField(Field.A5, gui, "A5", "A5", 6, String.valueOf(Company.A5_LENGTH), Tip.A5);
 		a5NumberField.setVisible(false);
 		a5NumberField.addKeyListener(new KeyAdapter() {
 			@Override
@@ -1967,7 +1967,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 
 	//tworzy pole INF1
 	private void createInf1ComboField() {
-		inf1ComboField = new ComboField(Field.INF1, gui, null, null, YesNo.values(), -1, null);
+		inf1ComboField = new ComboField(Field.INF1, gui, null, null, YesNo.values(), ComboField.WIDTH_PREFFERED, null);
 		inf1ComboField.setVisible(false);
 		inf1ComboField.addComboActionListener(new ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent e) {
@@ -2004,7 +2004,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 
 	//tworzy pole INF2
 	private void createInf2ComboField() {
-		inf2ComboField = new ComboField(Field.INF2, gui, null, null, YesNo.values(), -1, null);
+		inf2ComboField = new ComboField(Field.INF2, gui, null, null, YesNo.values(), ComboField.WIDTH_PREFFERED, null);
 		inf2ComboField.setVisible(false);
 		inf2ComboField.addComboActionListener(new ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent e) {
@@ -2031,7 +2031,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 	
 	//tworzy pole czasu przygotowania sprawozdania
 	private void createPrepareDurationNumberField() {
-		prepareDurationNumberField = new DurationField(Field.PREPARE_DURATION, gui, null, null, 3, 3, null);
+		prepareDurationNumberField = new DurationField(Field.PREPARE_DURATION, gui, null, null, 3, Company.PREPARE_DURATION_HOURS_LENGTH, null);
 		prepareDurationNumberField.addKeyListener(new KeyAdapter() {
 			@Override
 			public final void keyReleased(KeyEvent e) {
@@ -2054,7 +2054,7 @@ public class CompanyPanel extends JPanel implements ErrorButtonActionListener {
 	
 	//tworzy pole czasu wypelnienia sprawozdania
 	private void createFillDurationNumberField() {
-		fillDurationNumberField = new DurationField(Field.FILL_DURATION, gui, null, null, 3, 3, null);
+		fillDurationNumberField = new DurationField(Field.FILL_DURATION, gui, null, null, 3, Company.FILL_DURATION_HOURS_LENGTH, null);
 		fillDurationNumberField.addKeyListener(new KeyAdapter() {
 			@Override
 			public final void keyReleased(KeyEvent e) {

@@ -2254,7 +2254,7 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
     {
         // The format argument matches the tooltips. Fields with ".2" take two decimal places,
         // while b1 and d6 take a plain digit count and no decimals.
-        b1NumberField = new NumberField(Field.B1, gui, "B1", "B10", 12, String.valueOf(5), Tip.B1);
+        b1NumberField = new NumberField(Field.B1, gui, "B1", "B10", 12, String.valueOf(Employee.B1_LENGTH), Tip.B1);
         b1NumberField.setToolTipText("Numer wylosowanego pracownika");
         b1NumberField.addKeyListener(new KeyAdapter()
         {
@@ -2303,7 +2303,7 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
         {
             public boolean isValid(String value)
             {
-                return value.length() == 0 ? true : Validator.isProfessionSymbol(value, 6);
+                return value.length() == 0 ? true : Validator.isProfessionSymbol(value, Employee.B3_LENGTH);
             }
         }, Tip.B3);
         b3DictionaryField.setToolTipText("Symbol zawodu wykonywanego - specjalności (6 cyfr)");
@@ -2557,7 +2557,7 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
     {
         c1NumberField = new NumberField(Field.C1, gui, "C1", "C12", 12, "4.2", Tip.C1);
         // The only C field with a maximum; values above 1.0 are out of range.
-        c1NumberField.setMaxValue(1.0);
+        c1NumberField.setMaxValue(Employee.C1_MAX_VALUE);
         c1NumberField
                 .setToolTipText("Miesięczny wskaźnik wymiaru czasu pracy za październik 2012 r.\n(etat, z dwoma znakami po przecinku)");
         c1NumberField.addKeyListener(new KeyAdapter()
@@ -2834,7 +2834,7 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
     private void createD1NumberField()
     {
         d1NumberField = new NumberField(Field.D1, gui, "D1", "D14", 12, "5.2", Tip.D1);
-        d1NumberField.setMaxValue(12.0);
+        d1NumberField.setMaxValue(Employee.D1_MAX_VALUE);
         d1NumberField
                 .setToolTipText("Suma miesięcznych wskaźników wymiaru czasu pracy za 2012 r.\n(w etatach, z dwoma znakami po przecinku)");
         d1NumberField.addKeyListener(new KeyAdapter()
@@ -2944,7 +2944,7 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
     private void createD6NumberField()
     {
         // Whole days, read with getIntValue like b1, with a three-digit format and no decimals.
-        d6NumberField = new NumberField(Field.D6, gui, "D6", "D14", 12, String.valueOf(3), Tip.D6);
+        d6NumberField = new NumberField(Field.D6, gui, "D6", "D14", 12, String.valueOf(Employee.D6_LENGTH), Tip.D6);
         d6NumberField
                 .setToolTipText("Liczba dni urlopów wypoczynkowych wykorzystanych w 2012 r.\n(w dniach, bez znaków po przecinku)");
         d6NumberField.addKeyListener(new KeyAdapter()
