@@ -31,6 +31,7 @@ import javax.swing.border.TitledBorder;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.event.HyperlinkListener;
 
+import javax.swing.SwingConstants;
 import pl.gov.talrabex.z12.js.model.FormError;
 import pl.gov.talrabex.z12.js.util.IntegerUtil;
 import pl.gov.talrabex.z12.js.util.Mask;
@@ -207,7 +208,7 @@ public class ErrorDialog extends Dialog {
 								GroupLayout.Alignment.BASELINE).addComponent(
 								okButton).addComponent(cancelButton)).addGap(5));
 		// Axis 0 is horizontal, so OK and Anuluj get the same width.
-		layout.linkSize(0, new Component[] { okButton, cancelButton });
+		layout.linkSize(SwingConstants.HORIZONTAL, new Component[] { okButton, cancelButton });
 	}
 
 	private JPanel createAcceptPanel() {

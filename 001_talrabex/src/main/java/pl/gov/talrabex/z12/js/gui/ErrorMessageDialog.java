@@ -24,7 +24,7 @@ public class ErrorMessageDialog extends Dialog
         super(gui, "B\u0142\u0105d.", true);
         this.error = error;
         // 2 is WindowConstants.DISPOSE_ON_CLOSE, so closing the dialog releases it.
-        setDefaultCloseOperation(2);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setSize(640, 480);
         setResizable(true);
         setMinimumSize(new Dimension(320, 240));

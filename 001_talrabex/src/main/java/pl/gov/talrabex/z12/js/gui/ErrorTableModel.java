@@ -208,8 +208,8 @@ public class ErrorTableModel extends AbstractTableModel
             if(width < 100)
                 percent = 0.5D;
             else
-                percent = 0.10000000000000001D;
-            width = (int)((double)width + (double)width * percent);
+                percent = 0.1D;
+            width = (int)(width + width * percent);
         }
         col.setPreferredWidth(width);
     }

@@ -48,11 +48,11 @@ public class ImportDialogFieldListPanel extends JPanel {
 
         panel = createPanel();
 
-        // Minimum 0, preferred -1 (GroupLayout.DEFAULT_SIZE, the component's own preferred size)
+        // Minimum 0, preferred GroupLayout.DEFAULT_SIZE (the component's own preferred size)
         // and maximum Short.MAX_VALUE let the inner panel stretch to the full width. Vertically it
         // keeps its natural height.
         layout.setHorizontalGroup(layout.createParallelGroup(
-                GroupLayout.Alignment.LEADING).addComponent(panel, 0, -1,
+                GroupLayout.Alignment.LEADING).addComponent(panel, 0, GroupLayout.DEFAULT_SIZE,
                 Short.MAX_VALUE));
         layout.setVerticalGroup(layout.createSequentialGroup()
                 .addComponent(panel));

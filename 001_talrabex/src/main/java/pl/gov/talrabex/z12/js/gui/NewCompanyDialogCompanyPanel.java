@@ -69,10 +69,10 @@ public class NewCompanyDialogCompanyPanel extends JPanel {
 		JScrollPane companyTextAreaPanel = new JScrollPane(companyTextArea);
 
 		layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addComponent(regonLabel).addGap(5)
-			.addComponent(regonTextField, 0, -1, Short.MAX_VALUE)).addComponent(regonListPanel, 0, -1, Short.MAX_VALUE).addComponent(companyTextAreaPanel, 0, -1, Short.MAX_VALUE));
+			.addComponent(regonTextField, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)).addComponent(regonListPanel, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addComponent(companyTextAreaPanel, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE));
 
 		layout.setVerticalGroup(layout.createSequentialGroup().addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(regonLabel).addComponent(regonTextField)).addGap(5)
-			.addComponent(regonListPanel, 30, -1, Short.MAX_VALUE).addGap(5).addComponent(companyTextAreaPanel, 80, 80, 80));
+			.addComponent(regonListPanel, 30, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGap(5).addComponent(companyTextAreaPanel, 80, 80, 80));
 
 		this.addListeners();
 	}

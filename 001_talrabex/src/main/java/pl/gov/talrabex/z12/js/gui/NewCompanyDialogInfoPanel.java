@@ -32,7 +32,7 @@ public class NewCompanyDialogInfoPanel extends JPanel {
 
 		// The inner panel may shrink to 0 and stretch to Short.MAX_VALUE in width. Vertically it
 		// keeps its preferred size.
-		layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(panel, 0, -1, Short.MAX_VALUE));
+		layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(panel, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE));
 
 		layout.setVerticalGroup(layout.createSequentialGroup().addComponent(panel));
 	}

@@ -160,12 +160,12 @@ public class NoteWarningMessageDialog extends Dialog {
 		});
 
 		layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
-			.addComponent(panel, 0, -1, Short.MAX_VALUE)
+			.addComponent(panel, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 			.addGroup(layout.createSequentialGroup()
 				.addGap(10)
 				.addComponent(this.noteLabel)
 				.addGap(3)
-				.addComponent(this.noteTextField, 0, -1, Short.MAX_VALUE)
+				.addComponent(this.noteTextField, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 				.addGap(3)
 				.addComponent(this.acceptButton)
 				.addGap(10)
@@ -173,7 +173,7 @@ public class NoteWarningMessageDialog extends Dialog {
 		);
 
 		layout.setVerticalGroup(layout.createSequentialGroup()
-			.addComponent(panel, 0, -1, Short.MAX_VALUE)
+			.addComponent(panel, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 			.addGap(10)
 			.addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
 				.addComponent(this.noteLabel)

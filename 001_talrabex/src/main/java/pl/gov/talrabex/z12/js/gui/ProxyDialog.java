@@ -20,6 +20,7 @@ import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 import javax.swing.WindowConstants;
 
+import javax.swing.SwingConstants;
 import pl.gov.talrabex.z12.js.model.ProxyConfiguration;
 import pl.gov.talrabex.z12.js.util.Mask;
 import pl.gov.talrabex.z12.js.util.RegExpMaskValidator;
@@ -339,10 +340,9 @@ public class ProxyDialog extends Dialog {
 		  			.addComponent(this.cancelButton))
 		);
 		
-		// Axis 0 is horizontal. The four labels share one width so their text fields start in the
-		// same column.
-		layout.linkSize(0, new Component[] { this.hostLabel, this.portLabel, this.userLabel, this.passwordLabel });
-		layout.linkSize(0, new Component[] { this.okButton, this.cancelButton });
+		// The four labels share one width so their text fields start in the same column.
+		layout.linkSize(SwingConstants.HORIZONTAL, new Component[] { this.hostLabel, this.portLabel, this.userLabel, this.passwordLabel });
+		layout.linkSize(SwingConstants.HORIZONTAL, new Component[] { this.okButton, this.cancelButton });
 	}
 
 	private void setEnabled() {

@@ -29,6 +29,7 @@ import javax.swing.WindowConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
+import javax.swing.SwingConstants;
 import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.util.IndexFile;
 
@@ -134,7 +135,7 @@ public class RegonDialog extends Dialog {
 					.addComponent(this.cancelButton))
 		);
 
-		layout.linkSize(0, new Component[] { this.okButton, this.cancelButton });
+		layout.linkSize(SwingConstants.HORIZONTAL, new Component[] { this.okButton, this.cancelButton });
 		
 		this.regonTextField.addKeyListener(new KeyAdapter() {
 

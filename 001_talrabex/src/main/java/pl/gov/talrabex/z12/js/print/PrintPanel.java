@@ -99,7 +99,7 @@ public class PrintPanel extends JPanel implements Printable {
     pageNumber++;
     g2 = (Graphics2D) g;
     g2.translate(pf.getImageableX()+PrintUtil.getPoints(0.05),pf.getImageableY()+PrintUtil.getPoints(0.05));
-    g2.setStroke(new BasicStroke(0.5f));
+    g2.setStroke(new BasicStroke(PrintConstants.STROKE));
     if (pageNumber<=countDataPages()) {
       drawDataPage(pageNumber);
       return Printable.PAGE_EXISTS;

@@ -398,7 +398,7 @@ public class CompanyValidator
             error.setId(ErrorId.LD007_U_W);
             
             int a4 = company.getA4();
-            if (a4 > 0 && a4 != 0x17)
+            if (a4 > 0 && a4 != 23)
             {
                 if (!errorSet.contains(error))
                 {
@@ -422,7 +422,7 @@ public class CompanyValidator
         if (company.getActivity() == YesNo.YES)
         {
             int a4 = company.getA4();
-            if (a4 > 0 && (a4 < 0x0d || a4 > 0x1f))
+            if (a4 > 0 && (a4 < 13 || a4 > 31))
             {
                 CompanyError error = new CompanyError();
                 error.setId(ErrorId.LD008);
@@ -442,7 +442,7 @@ public class CompanyValidator
             error.setId(ErrorId.LD009_U_W);
             
             int a5 = company.getA5();
-            if (a5 > 0 && a5 != 0xfc)
+            if (a5 > 0 && a5 != 252)
             {
                 if (!errorSet.contains(error))
                 {
