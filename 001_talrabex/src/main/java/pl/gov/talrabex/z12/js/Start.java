@@ -94,9 +94,8 @@ public class Start {
                 // Every entry path is checked before anything is written to it.
                 File entryFile = getEntryFile(zeName);
                 if (ze.isDirectory()) {
-                    File dir = entryFile;
-                    if (!dir.isDirectory()) {
-                        dir.mkdirs();
+                    if (!entryFile.isDirectory()) {
+                        entryFile.mkdirs();
                     }
                 } else {
                     // Creates the parent directories for entries whose directory has no entry of

@@ -96,8 +96,7 @@ class BranchTableModel extends AbstractTableModel {
         if (branchList == null || index == -1) {
             return null;
         }
-        Branch branch = branchList.get(index);
-        return branch;
+        return branchList.get(index);
     }
 
     /**

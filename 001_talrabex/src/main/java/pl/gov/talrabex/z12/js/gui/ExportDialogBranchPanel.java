@@ -59,10 +59,9 @@ public class ExportDialogBranchPanel extends JPanel {
 		ListSelectionModel selectionModel = this.table.getSelectionModel();
 		selectionModel.addListSelectionListener(new ListSelectionListener() {
 			public void valueChanged(ListSelectionEvent e) {
-				boolean adjusting = e.getValueIsAdjusting();
 				// Skip events fired while the selection is still changing, so the data is written
 				// once per final selection.
-				if (adjusting) {
+				if (e.getValueIsAdjusting()) {
 					return;
 				}
 				Branch branch = getSelectedBranch();

@@ -109,7 +109,7 @@ class TeamDialogUserTableModel extends AbstractTableModel {
                 false, false, -1, index);
         // The width is the largest preferred width among the header and every cell rendered with
         // the header renderer.
-        int width = (int) (component.getPreferredSize().width);
+        int width = component.getPreferredSize().width;
         int rowCount = getRowCount();
         for (int i = 0; i < rowCount; i++) {
             component = renderer.

@@ -142,9 +142,8 @@ public class YearMonthDateField extends NumberField {
         valueTextField.addFocusListener(new FocusAdapter() {
             @Override
             public void focusLost(FocusEvent event) {
-                Character comaCharacter = ',';
                 // Commas are turned back into dots so one regex covers both separators.
-                String value = valueTextField.getText().replace(comaCharacter, '.');
+                String value = valueTextField.getText().replace(',', '.');
 
                 // sprawdz, czy pole jest prawidłowe
                 if (!value.isEmpty() && !value.matches("[0-9]{1,2}\\.[0-9]{2}")) {
@@ -189,10 +188,9 @@ public class YearMonthDateField extends NumberField {
                     // wstaw zero do pola liczbowego
                     setValue(0.0);
                     // powiadom słuchaczy o zmianie zawartości pola
-                    KeyListener[] keyListeners = valueTextField.getKeyListeners();
                     // Sends a synthetic Enter release to every key listener so they see the reset
                     // value; the dot-to-comma listener above skips it because of VK_ENTER.
-                    for (KeyListener keyListener : keyListeners) {
+                    for (KeyListener keyListener : valueTextField.getKeyListeners()) {
                         keyListener.keyReleased(new KeyEvent(valueTextField, KeyEvent.KEY_RELEASED,
                             System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, KeyEvent.CHAR_UNDEFINED));
                     }

@@ -148,12 +148,10 @@ public class YearMonthDurationField extends NumberField {
 					gui.showError("Do pola " + field + " należy zawsze wpisywać 2 znaki po przecinku.");
 					// For example, "3,1" reaches this point and is reset to 0.
 					setValue(0.0d);
-					KeyEvent enterEvent;
 					// Every key listener gets a synthetic Enter release, so listeners acting on
 					// Enter see the reset value as confirmed.
 					for (KeyListener keyListener : valueTextField.getKeyListeners()) {
-						enterEvent = new KeyEvent(valueTextField, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, KeyEvent.CHAR_UNDEFINED);
-						keyListener.keyReleased(enterEvent);
+						keyListener.keyReleased(new KeyEvent(valueTextField, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, KeyEvent.CHAR_UNDEFINED));
 					}
 				}
 			}

@@ -343,7 +343,6 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         }
 
         String field;
-        int length;
 
         // The id is the only field validated even when empty, so whether an empty id is accepted
         // rests on Validator.isEmployeeId.
@@ -408,8 +407,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         }
 
         field = fieldList.get(5).trim();
-        length = field.length();
-        if (length > 0) {
+        if (field.length() > 0) {
             if (Validator.isProfessionSymbol(field) == false) {
                 throw new Z12Exception("pole 6 (B3 = \"" + field + "\") "
                         + "nie jest poprawnym symbolem zawodu.");
@@ -1058,11 +1056,11 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
             return true;
         }
         
-        Branch b = filter.getBranch();
+        Branch filterBranch = filter.getBranch();
         // The branch number and id match by prefix and case-sensitively. For example, filter
         // branch "01" matches branches "010" and "015".
-        if(b != null){
-            String filterBranchNumber = filter.getBranch().getNumber();
+        if(filterBranch != null){
+            String filterBranchNumber = filterBranch.getNumber();
             if(!branchNumber.startsWith(filterBranchNumber)){
                 return false;
             }
@@ -1779,8 +1777,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
             return null;
         }
         
-        Professions prof = Professions.getInstance();
-        return prof.getName6(b3);
+        return Professions.getInstance().getName6(b3);
     }
     
     public final String toCsvString(){
@@ -2313,13 +2310,13 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         // B9 holds years.months. For example, 12.06 becomes 12 + 6/12 = 12.5.
         int l = (int)b9;
         int m = (int) Math.round(100 * b9) % 100;
-        return DoubleUtil.round2((double)l + ((double)m/12));
+        return DoubleUtil.round2(l + ((double)m/12));
     }
     
     public final double getStazWjs(){
         int l = (int)b10;
         int m = (int) Math.round(100 * b10) % 100;
-        return DoubleUtil.round2((double)l + ((double)m/12));
+        return DoubleUtil.round2(l + ((double)m/12));
     }
     
     public final double getGodz_opl_paz(){
@@ -2332,7 +2329,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d1 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)(d2 + d3 + d5)/d1);
+            return DoubleUtil.round2((d2 + d3 + d5)/d1);
         }
     }
     
@@ -2340,7 +2337,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d1 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)(d2 + d5)/d1);
+            return DoubleUtil.round2((d2 + d5)/d1);
         }
     }
     
@@ -2348,7 +2345,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d1 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)(d7 + d12 + d13 + d14)/d1);
+            return DoubleUtil.round2((d7 + d12 + d13 + d14)/d1);
         }
     }
     
@@ -2356,7 +2353,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d1 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)d7/d1);
+            return DoubleUtil.round2(d7/d1);
         }
     }
     
@@ -2364,7 +2361,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d1 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)(d9 + d10)/d1);
+            return DoubleUtil.round2((d9 + d10)/d1);
         }
     }
     
@@ -2372,7 +2369,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d1 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)d11/d1);
+            return DoubleUtil.round2(d11/d1);
         }
     }
     
@@ -2382,7 +2379,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(c3 == 0 && c5 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)c8/(c3 + c5));
+            return DoubleUtil.round2(c8/(c3 + c5));
         }
     }
     
@@ -2390,7 +2387,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(c4 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)c12/c4);
+            return DoubleUtil.round2(c12/c4);
         }
     }
     
@@ -2399,7 +2396,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d2 == 0 && d4 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)(d8 - d10)/(d2 + d4));
+            return DoubleUtil.round2((d8 - d10)/(d2 + d4));
         }
     }
     
@@ -2407,7 +2404,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d3 == 0){
             return 0;
         } else {
-            return DoubleUtil.round2((double)(d11)/d3);
+            return DoubleUtil.round2(d11/d3);
         }
     }
     
@@ -2419,7 +2416,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(a4 <= 0 || c2 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4(0.02 - Math.abs((double)(5L*(c3 + c5))/(a4 * c2) - c1));
+            return DoubleUtil.round4(0.02 - Math.abs((5L*(c3 + c5))/(a4 * c2) - c1));
         }
     }
     
@@ -2429,7 +2426,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
             return 0;
         } else {
             // For example, C2 = 5, C4 = 80 and A4 = 160 give 13 - 1 - 0.5 = 11.5.
-            return DoubleUtil.round4(13 - (double) c2/5 - (double)c4/a4);
+            return DoubleUtil.round4(13 - c2/5 - c4/a4);
         }
     }
     
@@ -2440,7 +2437,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(c4 == 0 || c8 == 0 || (c3 == 0 && c5 == 0)){
             return 0;
         } else {
-            return DoubleUtil.round4((double) 100*((double)c12/c4/((double)c8/(c3 + c5))));
+            return DoubleUtil.round4(100*(c12/c4/(c8/(c3 + c5))));
         }
     }
     
@@ -2448,7 +2445,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(c4 == 0 || c9 == 0 || (c3 == 0 && c5 == 0)){
             return 0;
         } else {
-            return DoubleUtil.round4((double) 100*((double)c12/c4/((double)c9/(c3 + c5))));
+            return DoubleUtil.round4(100*(c12/c4/(c9/(c3 + c5))));
         }
     }
     
@@ -2467,7 +2464,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
             // The product simplifies to 4.6 * C8 * C2 / (C3 + C6). For example, C8 = 20, C2 = 5
             // and C3 + C6 = 160 give 2.875. getRd018 to getRd024 share this term and differ only
             // in adding D12 / D1 and in the bound: 1500, 1200, 25000 or 35000.
-            return DoubleUtil.round4((double) c8 * (4.6 * c2/(c3 + c5)) * ((double)(c3 + c5)/(c3 + c6)) + (double) d12/d1 - 1500);
+            return DoubleUtil.round4(c8 * (4.6 * c2/(c3 + c5)) * ((c3 + c5)/(c3 + c6)) + d12/d1 - 1500);
         }
     }
     
@@ -2476,7 +2473,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
             return 0;
         } else {
             // Unlike getRd018, this variant has no D12 / D1 term and so does not check D1.
-            return DoubleUtil.round4((double) c8 * (4.6 * c2/(c3 + c5)) * ((double)(c3 + c5)/(c3 + c6)) - 1500);
+            return DoubleUtil.round4(c8 * (4.6 * c2/(c3 + c5)) * ((c3 + c5)/(c3 + c6)) - 1500);
         }
     }
     
@@ -2484,7 +2481,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(c3 == 0 && c5 == 0 || c3 == 0 && c6 == 0 || d1 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4((double) c8 * (4.6 * c2/(c3 + c5)) * ((double)(c3 + c5)/(c3 + c6)) + (double) d12/d1 - 1200);
+            return DoubleUtil.round4(c8 * (4.6 * c2/(c3 + c5)) * ((c3 + c5)/(c3 + c6)) + d12/d1 - 1200);
         }
     }
     
@@ -2492,7 +2489,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(c3 == 0 && c5 == 0 || c3 == 0 && c6 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4((double) c8 * (4.6 * c2/(c3 + c5)) * ((double)(c3 + c5)/(c3 + c6)) - 1200);
+            return DoubleUtil.round4(c8 * (4.6 * c2/(c3 + c5)) * ((c3 + c5)/(c3 + c6)) - 1200);
         }
     }
     
@@ -2501,7 +2498,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
             return 0;
         } else {
             // The bound comes first here, so the result is negative when the value exceeds 25000.
-            return DoubleUtil.round4(25000 - ((double) c8 * (4.6 * c2/(c3 + c5)) * ((double)(c3 + c5)/(c3 + c6)) + (double) d12/d1));
+            return DoubleUtil.round4(25000 - (c8 * (4.6 * c2/(c3 + c5)) * ((c3 + c5)/(c3 + c6)) + d12/d1));
         }
     }
     
@@ -2509,7 +2506,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(c3 == 0 && c5 == 0 || c3 == 0 && c6 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4(35000 - (double) c8 * (4.6 * c2/(c3 + c5)) * ((double)(c3 + c5)/(c3 + c6)));
+            return DoubleUtil.round4(35000 - c8 * (4.6 * c2/(c3 + c5)) * ((c3 + c5)/(c3 + c6)));
         }
     }
     
@@ -2517,7 +2514,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(c3 == 0 && c5 == 0 || c3 == 0 && c6 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4(25000 - (double) c8 * (4.6 * c2/(c3 + c5)) * ((double)(c3 + c5)/(c3 + c6)));
+            return DoubleUtil.round4(25000 - c8 * (4.6 * c2/(c3 + c5)) * ((c3 + c5)/(c3 + c6)));
         }
     }
     
@@ -2528,7 +2525,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(a5 <= 0 || c2 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4(0.048 - Math.abs((double) 12*(d2 + d4)/((double)a5*c2/5) - d1));
+            return DoubleUtil.round4(0.048 - Math.abs(12*(d2 + d4)/(a5*c2/5) - d1));
         }
     }
     
@@ -2544,7 +2541,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(a5 < 0){
             return 0;
         } else {
-            return DoubleUtil.round4(c1 * c2/5 - Math.abs((double)a5*c2/5*d1/12 - (d2 + d4)));
+            return DoubleUtil.round4(c1 * c2/5 - Math.abs(a5*c2/5*d1/12 - (d2 + d4)));
         }
     }
     
@@ -2562,7 +2559,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d1 != 0 && a5 > 0){
             // Both divisors need D1 and A5 to be non-zero. For example, D2 + D4 = 1000, D1 = 6, A5
             // = 2000 and D3 = 0 give 13 - 1 = 12. getRd032 returns this same value.
-            return DoubleUtil.round4(13 - (double)12*(d2 + d4)/(d1*a5) - (double)d3/a5);
+            return DoubleUtil.round4(13 - 12*(d2 + d4)/(d1*a5) - d3/a5);
         } else {
             return 0;
         }
@@ -2580,7 +2577,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         int a5 = company.getA5();
         if(a5 > 0 && c2 != 0){
             // Like getRd036 but without the factor 12 and compared against C1 instead of D1.
-            return DoubleUtil.round4(0.048 - Math.abs((d2 + d4)/((double)a5*c2/5) - c1));
+            return DoubleUtil.round4(0.048 - Math.abs((d2 + d4)/(a5*c2/5) - c1));
         } else {
             return 0;
         }
@@ -2589,7 +2586,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
     public final double getRd036(final Company company){
         int a5 = company.getA5();
         if(a5 > 0 && c2 != 0){
-            return DoubleUtil.round4(0.048 - Math.abs((double) 12*(d2 + d4)/((double)a5*c2/5) - d1));
+            return DoubleUtil.round4(0.048 - Math.abs(12*(d2 + d4)/(a5*c2/5) - d1));
         } else {
             return 0;
         }
@@ -2597,7 +2594,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
     
     public final double getRd037(){
         // With no guard, D1 = 12 gives 78 - D6, and D1 = 6 gives 39 - D6.
-        return DoubleUtil.round4((double) 78*d1/12 - d6);
+        return DoubleUtil.round4(78*d1/12 - d6);
     }
     
     public final double getRd040(){
@@ -2672,7 +2669,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d7 + d12 - d10 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4(8.6 - 100*((double)d13/(d7 + d12 - d10)));
+            return DoubleUtil.round4(8.6 - 100*(d13/(d7 + d12 - d10)));
         }
     }
     
@@ -2680,7 +2677,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d7 - d10 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4(8.6 - 100*((double)d13/(d7 - d10)));
+            return DoubleUtil.round4(8.6 - 100*(d13/(d7 - d10)));
         }
     }
     
@@ -2688,7 +2685,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d7 + d12 - d10 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4(7.6 - 100*((double)d13/(d7 + d12 - d10)));
+            return DoubleUtil.round4(7.6 - 100*(d13/(d7 + d12 - d10)));
         }
     }
     
@@ -2696,7 +2693,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         if(d7 - d10 == 0){
             return 0;
         } else {
-            return DoubleUtil.round4(7.6 - 100*((double)d13/(d7 - d10)));
+            return DoubleUtil.round4(7.6 - 100*(d13/(d7 - d10)));
         }
     }
     
@@ -2705,7 +2702,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
             return 0;
         } else {
             // Returns 0 when D7 is 0. For example, D14 = 50 and D7 = 1000 give 10 - 5 = 5.
-            return DoubleUtil.round4(10 - 100*((double)d14/d7));
+            return DoubleUtil.round4(10 - 100*(d14/d7));
         }
     }
     
@@ -2715,7 +2712,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
         } else {
             // The average of C8 per C3 + C5 as a percent of the average of D8 - D10 per D2 + D4.
             // Each divisor is checked, so a zero in any returns 0.
-            return DoubleUtil.round4(100*((double)c8/(c3 + c5))/((double)(d8 - d10)/(d2 + d4)));
+            return DoubleUtil.round4(100*(c8/(c3 + c5))/((d8 - d10)/(d2 + d4)));
         }
     }
     
@@ -2724,7 +2721,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
             return 0;
         } else {
             // getRd055 and getRd056 return this same value.
-            return DoubleUtil.round4(100*((double)d11/d3)/((d8 - d10)/(d2 + d5)));
+            return DoubleUtil.round4(100*(d11/d3)/((d8 - d10)/(d2 + d5)));
         }
     }
     
@@ -2741,7 +2738,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
             return 0;
         } else {
             // getRd058 and getRd059 return this same value.
-            return DoubleUtil.round4(100*((double)c12/c4)/((double)d11/d3));
+            return DoubleUtil.round4(100*(c12/c4)/(d11/d3));
         }
     }
     
@@ -2755,7 +2752,7 @@ public class Employee implements Serializable, Cloneable, Comparable<Employee>{
     
     public final double getRd062(){
         // For example, C2 = 5, D6 = 10 and D5 = 9.5 give 0.5 + 9.5 - 10 = 0.
-        return DoubleUtil.round4(0.5 + d5 - (double) c2/5 * d6);
+        return DoubleUtil.round4(0.5 + d5 - c2/5 * d6);
     }
     
     public final double getRd063(final Company company){

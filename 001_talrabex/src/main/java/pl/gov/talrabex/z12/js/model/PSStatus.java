@@ -30,7 +30,7 @@ public enum PSStatus {
     public static PSStatus create(String id) {
 
         if (id == null)
-            id = ("");
+            id = "";
 
         id = id.toUpperCase();
 

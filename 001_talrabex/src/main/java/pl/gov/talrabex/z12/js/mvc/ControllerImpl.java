@@ -943,7 +943,7 @@ public class ControllerImpl implements Controller {
 		synchronized (model) {
 			company = model.getCompany();
 			employeeCount = model.getEmployeeCount();
-			branchList = (List<Branch>) model.getBranchList();
+			branchList = model.getBranchList();
 			employee = model.getEmployee(branchNumber, employeeId);
 		}
 		if (employee == null) {
@@ -1003,7 +1003,7 @@ public class ControllerImpl implements Controller {
 				model.save(employee);
 				company = model.getCompany();
 				employeeCount = model.getEmployeeCount();
-				branchList = (List<Branch>) model.getBranchList();
+				branchList = model.getBranchList();
 				// The employee is read back from the model to get the status the model computed on
 				// save.
 				newEmployee = model.getEmployee(employee.getBranchNumber(), employee.getId());
@@ -1049,7 +1049,7 @@ public class ControllerImpl implements Controller {
 			Employee employee;
 			synchronized (model) {
 				company = model.getCompany();
-				branchList = (List<Branch>) model.getBranchList();
+				branchList = model.getBranchList();
 				employee = model.getEmployee(branchNumber, employeeId);
 				employeeCount = model.getEmployeeCount();
 			}
