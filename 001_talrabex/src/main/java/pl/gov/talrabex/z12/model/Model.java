@@ -21,7 +21,7 @@ public interface Model {
   
   List<Log> getExternalLogList() throws Exception;
 
-  void sendConfirmation(String confirmationFor, String comment) throws Exception;
+  void sendConfirmation(String recipientLogin, String regon) throws Exception;
   
   int getEmployeeCount(String psRegon) throws Exception;
 

@@ -62,8 +62,8 @@ public class ModelNwImpl implements Model {
   }
 
   @Override
-  public void sendConfirmation(String login, String regon) throws Exception {
-    call(new SendConfirmationCommand(this.login, password, login, regon));
+  public void sendConfirmation(String recipientLogin, String regon) throws Exception {
+    call(new SendConfirmationCommand(login, password, recipientLogin, regon));
   }
 
   @Override

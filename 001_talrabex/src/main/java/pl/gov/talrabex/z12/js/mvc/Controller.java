@@ -43,7 +43,7 @@ public interface Controller {
 
     void handleRefreshCompany(String regon);
 
-    void handleUpdate(FormError model);
+    void handleUpdate(FormError error);
 
     void handleShowEmployeeTable(EmployeeFilter filter, int page);
 
@@ -51,15 +51,15 @@ public interface Controller {
 
     void handleRefreshErrorTable(ErrorFilter filter, int page);
 
-    void handleRefreshEmployee(String regon, String employeeId);
+    void handleRefreshEmployee(String branchNumber, String employeeId);
 
     void handleSave(Employee employee);
 
-    void handleEditEmployee(String regon, String employeeId);
+    void handleEditEmployee(String branchNumber, String employeeId);
 
     void handleDeleteEmployeeList(List<Employee> list);
 
-    void handleEditError(String regon, String employeeId, ErrorId errorId);
+    void handleEditError(String branchNumber, String employeeId, ErrorId errorId);
 
     void handleSend();
 

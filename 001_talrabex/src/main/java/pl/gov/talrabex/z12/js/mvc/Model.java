@@ -33,10 +33,10 @@ public interface Model {
      * Tworzy jednostkę sprawozdawczą || filię/oddział.
      *
      * @param company Nowa jednostka sprawozdawcza.
-     * @param companyMain Jednostka sprawozdawcza filii/oddziału.
+     * @param branch Pierwsza filia/oddział nowej jednostki.
      * @throws Exception Wyjątek wejścia/wyjścia.
      */
-    void create(Company company, Branch companyMain) throws Exception;
+    void create(Company company, Branch branch) throws Exception;
 
     /**
      * Jednostka sprawozdawcza || filia/oddział.
@@ -123,12 +123,12 @@ public interface Model {
     /**
      * Pobiera pracownika.
      *
-     * @param regon REGON jednostki sprawozdawczej.
+     * @param branchNumber Numer filii/oddziału.
      * @param employeeId Identyfikator pracownika.
      * @return Pracownik.
      * @throws Exception Wyjątek wejścia/wyjścia.
      */
-    Employee getEmployee(String regon, String employeeId) throws Exception;
+    Employee getEmployee(String branchNumber, String employeeId) throws Exception;
 
     /**
      * Zapisuje zawartość modelu pracownika.
@@ -166,10 +166,10 @@ public interface Model {
      * Zapisuje obecny stan błędu.
      *
      * @param employeeError Błąd.
-     * @param employeeId Identyfikator pracownika.
+     * @param profession Symbol zawodu (początek) akceptacji grupowej albo null.
      * @throws Exception Wyjątek wejścia/wyjścia.
      */
-    void update(EmployeeError employeeError, String employeeId) throws Exception;
+    void update(EmployeeError employeeError, String profession) throws Exception;
 
     /**
      * Losuje pracowników do objęcia sprawozdaniem.
@@ -224,18 +224,18 @@ public interface Model {
     /**
      * Import oddziałów z pliku.
      *
-     * @param xml Zawartość pliku.
+     * @param file Zawartość pliku.
      * @throws Exception Wyjątek wejścia/wyjścia.
      */
-    void importBranch(byte[] xml) throws Exception;
+    void importBranch(byte[] file) throws Exception;
 
     /**
      * Import jednostki głównej (filii/oddziału) z pliku.
      *
-     * @param xml Zawartość pliku.
+     * @param file Zawartość pliku.
      * @throws Exception Wyjątek wejścia/wyjścia.
      */
-    void importCompany(byte[] xml) throws Exception;
+    void importCompany(byte[] file) throws Exception;
 
     /**
      * Import pracowników z pliku CSV.
@@ -260,10 +260,10 @@ public interface Model {
     /**
      * Tworzy backup zbioru jednostek sprawozdawczych.
      *
-     * @param licznik Zbiór jednostek sprawozdawczych.
+     * @param fileName Nazwa pliku kopii zapasowej.
      * @throws Exception Wyjątek wejścia/wyjścia.
      */
-    void createBackup(String licznik) throws Exception;
+    void createBackup(String fileName) throws Exception;
 
     /**
      * Tworzy backup aktualnej jednostki sprawozdawczej.

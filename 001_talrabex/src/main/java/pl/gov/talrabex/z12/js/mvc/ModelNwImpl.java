@@ -170,11 +170,11 @@ public class ModelNwImpl implements Model
     }
 
     @Override
-    public void deleteEmployeeList(List<Employee> employeeIdList)
+    public void deleteEmployeeList(List<Employee> employeeList)
             throws Exception
     {
         call(new DeleteEmployeeListCommand(regon, connectionData.getUser(),
-                employeeIdList));
+                employeeList));
     }
 
     @Override

@@ -141,7 +141,7 @@ public interface View
 
     /** Wyświetlenie danych jednostki. */
 
-    void setCompany(Company company, int selectedTab);
+    void setCompany(Company company, int employeeCount);
 
     /** Zmiana aktualnie edytowanej jednostki. */
 
@@ -168,7 +168,7 @@ public interface View
     /** Wyświetlenie ekranu tabeli pracowników. */
 
     void setEmployeeList(List<Employee> employeeList,
-            int employeeCount, int pageCount, List<Branch> branchList,
+            int pageCount, int pageNumber, List<Branch> branchList,
             EmployeeFilter employeeFilter);
 
     /** Odświeżenie tabeli błędów. */
@@ -177,12 +177,12 @@ public interface View
 
     /** Wyświetlenie ekranu tabeli błędów. */
 
-    void setErrorList(List<EmployeeError> errorList, int pageNumber,
-            int pageCount, List<Branch> branchList, ErrorFilter errorFilter);
+    void setErrorList(List<EmployeeError> errorList, int pageCount,
+            int pageNumber, List<Branch> branchList, ErrorFilter errorFilter);
 
     /** Wyświetlenie ekranu edycji pracownika. */
 
-    void setEmployee(List<Branch> branchFullNameList, Employee employee);
+    void setEmployee(List<Branch> branchList, Employee employee);
 
     /** Zmiana edytowanego pracownika z podaniem jego id. */
 

@@ -161,8 +161,8 @@ public class ConfigFile
         return configMap;
     }
     
-    public final void setParameterMap(Map<ConfigId, Object> parameterMap)
+    public final void setConfigMap(Map<ConfigId, Object> configMap)
     {
-        this.configMap = parameterMap;
+        this.configMap = configMap;
     }
 }
