@@ -1224,14 +1224,14 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
         }
         // A probe error with only the id set. It is used to search the TreeSet by that set's
         // ordering.
-        EmployeeError error = new EmployeeError();
-        error.setId(ErrorId.getSpecialErrorId());
+        EmployeeError probe = new EmployeeError();
+        probe.setId(ErrorId.getSpecialErrorId());
         TreeSet<EmployeeError> errorSet = this.employee.getErrorSet();
         // floor() returns the greatest element not above the probe, or null. It can return a lower
         // neighbour, hence the equals check below.
-        EmployeeError error2 = errorSet.floor(error);
+        EmployeeError storedError = errorSet.floor(probe);
         // The type is read from the stored error, not from the probe, which carries no type.
-        if (error2 != null && error2.equals(error) && error2.getType().isWorkRequired())
+        if (storedError != null && storedError.equals(probe) && storedError.getType().isWorkRequired())
         {
             this.b9YearMonthField.setEnabled(true);
         }
@@ -1940,50 +1940,50 @@ public class EmployeePanel extends JPanel implements ErrorButtonActionListener
 
         // Enter order covers only input components: no error or search buttons, and no b2, which
         // is derived from b3. It ends at the save button.
-        ArrayList<JComponent> order2 = new ArrayList<JComponent>();
-        order2.add(branchField.getComboBox());
-        order2.add(idTextField.getTextField());
-        order2.add(firstNameTextField.getTextField());
-        order2.add(lastNameTextField.getTextField());
-        order2.add(b1NumberField.getTextField());
-        order2.add(b3DictionaryField.getTextField());
-        order2.add(b4ComboField.getComboBox());
-        order2.add(b5ComboField.getComboBox());
-        order2.add(b6ComboField.getComboBox());
-        order2.add(b7ComboField.getComboBox());
-        order2.add(b8YearMonthField.getTextField());
-        order2.add(b9YearMonthField.getTextField());
-        order2.add(b10YearMonthField.getTextField());
-        order2.add(c1NumberField.getTextField());
-        order2.add(c2NumberField.getTextField());
-        order2.add(c3NumberField.getTextField());
-        order2.add(c4NumberField.getTextField());
-        order2.add(c5NumberField.getTextField());
-        order2.add(c6NumberField.getTextField());
-        order2.add(c7NumberField.getTextField());
-        order2.add(c8NumberField.getTextField());
-        order2.add(c9NumberField.getTextField());
-        order2.add(c10NumberField.getTextField());
-        order2.add(c11NumberField.getTextField());
-        order2.add(c12NumberField.getTextField());
-        order2.add(d1NumberField.getTextField());
-        order2.add(d2NumberField.getTextField());
-        order2.add(d3NumberField.getTextField());
-        order2.add(d4NumberField.getTextField());
-        order2.add(d5NumberField.getTextField());
-        order2.add(d6NumberField.getTextField());
-        order2.add(d7NumberField.getTextField());
-        order2.add(d8NumberField.getTextField());
-        order2.add(d9NumberField.getTextField());
-        order2.add(d10NumberField.getTextField());
-        order2.add(d11NumberField.getTextField());
-        order2.add(d12NumberField.getTextField());
-        order2.add(d13NumberField.getTextField());
-        order2.add(d14NumberField.getTextField());
-        order2.add(saveButton);
+        ArrayList<JComponent> enterOrder = new ArrayList<JComponent>();
+        enterOrder.add(branchField.getComboBox());
+        enterOrder.add(idTextField.getTextField());
+        enterOrder.add(firstNameTextField.getTextField());
+        enterOrder.add(lastNameTextField.getTextField());
+        enterOrder.add(b1NumberField.getTextField());
+        enterOrder.add(b3DictionaryField.getTextField());
+        enterOrder.add(b4ComboField.getComboBox());
+        enterOrder.add(b5ComboField.getComboBox());
+        enterOrder.add(b6ComboField.getComboBox());
+        enterOrder.add(b7ComboField.getComboBox());
+        enterOrder.add(b8YearMonthField.getTextField());
+        enterOrder.add(b9YearMonthField.getTextField());
+        enterOrder.add(b10YearMonthField.getTextField());
+        enterOrder.add(c1NumberField.getTextField());
+        enterOrder.add(c2NumberField.getTextField());
+        enterOrder.add(c3NumberField.getTextField());
+        enterOrder.add(c4NumberField.getTextField());
+        enterOrder.add(c5NumberField.getTextField());
+        enterOrder.add(c6NumberField.getTextField());
+        enterOrder.add(c7NumberField.getTextField());
+        enterOrder.add(c8NumberField.getTextField());
+        enterOrder.add(c9NumberField.getTextField());
+        enterOrder.add(c10NumberField.getTextField());
+        enterOrder.add(c11NumberField.getTextField());
+        enterOrder.add(c12NumberField.getTextField());
+        enterOrder.add(d1NumberField.getTextField());
+        enterOrder.add(d2NumberField.getTextField());
+        enterOrder.add(d3NumberField.getTextField());
+        enterOrder.add(d4NumberField.getTextField());
+        enterOrder.add(d5NumberField.getTextField());
+        enterOrder.add(d6NumberField.getTextField());
+        enterOrder.add(d7NumberField.getTextField());
+        enterOrder.add(d8NumberField.getTextField());
+        enterOrder.add(d9NumberField.getTextField());
+        enterOrder.add(d10NumberField.getTextField());
+        enterOrder.add(d11NumberField.getTextField());
+        enterOrder.add(d12NumberField.getTextField());
+        enterOrder.add(d13NumberField.getTextField());
+        enterOrder.add(d14NumberField.getTextField());
+        enterOrder.add(saveButton);
         // The EnterFocusTraversalPolicy instance is not stored; nothing in this class refers to it
         // afterwards.
-        new EnterFocusTraversalPolicy(order2);
+        new EnterFocusTraversalPolicy(enterOrder);
     }
 
     /**

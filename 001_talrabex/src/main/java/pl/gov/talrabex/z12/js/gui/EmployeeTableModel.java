@@ -310,10 +310,10 @@ public class EmployeeTableModel extends AbstractTableModel {
     		return new ArrayList<>();
     	} else {
     		// The sublist view is copied, so the result does not change with the model's list.
-    		List<Employee> tmpRet=employeeList.subList(from, to);
+    		List<Employee> subList=employeeList.subList(from, to);
     		List<Employee> ret=new ArrayList<>();
-    		for(int i=0; i<tmpRet.size(); i++) {
-    			ret.add(tmpRet.get(i));
+    		for(int i=0; i<subList.size(); i++) {
+    			ret.add(subList.get(i));
     		}
     		return ret;
     	}

@@ -812,12 +812,12 @@ public class EmployeeTablePanel extends JPanel
     private List<Employee> getSelectedEmployeeList()
     {
         ListSelectionModel lsm = employeeTable.getSelectionModel();
-        int index1 = lsm.getMinSelectionIndex();
-        int index2 = lsm.getMaxSelectionIndex();
+        int firstIndex = lsm.getMinSelectionIndex();
+        int lastIndex = lsm.getMaxSelectionIndex();
         // Selection is a single contiguous interval, so min..max covers exactly the selected rows
         // and the end is exclusive: rows 2 to 4 give (2, 5). With nothing selected both indexes
         // are -1, giving (-1, 0).
-        return employeeTableModel.getEmployeeList(index1, index2 + 1);
+        return employeeTableModel.getEmployeeList(firstIndex, lastIndex + 1);
     }
 
     private void clearFilter()

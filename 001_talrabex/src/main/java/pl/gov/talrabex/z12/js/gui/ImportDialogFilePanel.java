@@ -74,7 +74,7 @@ public class ImportDialogFilePanel extends JPanel
 		layout.setAutoCreateGaps(false);
 		layout.setAutoCreateContainerGaps(true);
 
-		JLabel folderLabel = new JLabel("Plik");
+		JLabel fileLabel = new JLabel("Plik");
 		fileNameTextField = new JTextField();
 		// Keeps the data in step with each key release. An empty or blank entry is stored as null,
 		// so ImportDialogPath.next(5) will not advance. handleDataChanged fires only when the
@@ -254,7 +254,7 @@ public class ImportDialogFilePanel extends JPanel
 		layout.setHorizontalGroup
 		(
 			layout.createSequentialGroup()
-				.addComponent(folderLabel)
+				.addComponent(fileLabel)
 				.addGap(5)
 				.addComponent(fileNameTextField, 0, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 				.addGap(5)
@@ -267,7 +267,7 @@ public class ImportDialogFilePanel extends JPanel
 				.addGroup
 				(
 					layout.createParallelGroup(Alignment.BASELINE)
-						.addComponent(folderLabel)
+						.addComponent(fileLabel)
 						.addComponent(fileNameTextField)
 						.addComponent(searchButton)
 				)

@@ -68,7 +68,7 @@ public class ImportDialogFirstLinePanel extends JPanel
 		layout.setAutoCreateGaps(false);
 		layout.setAutoCreateContainerGaps(true);
 
-		JLabel folderLabel = new JLabel("Zacznij od linii");
+		JLabel lineLabel = new JLabel("Zacznij od linii");
 		lineTextField = new JTextField();
 		lineTextField.setHorizontalAlignment(SwingConstants.RIGHT);
 		lineTextField.setText("1");
@@ -117,7 +117,7 @@ public class ImportDialogFirstLinePanel extends JPanel
 		layout.setHorizontalGroup
 		(
 			layout.createSequentialGroup()
-				.addComponent(folderLabel)
+				.addComponent(lineLabel)
 				.addGap(5)
 				.addComponent(lineTextField, lineTextLength, lineTextLength, lineTextLength)
 		);
@@ -128,7 +128,7 @@ public class ImportDialogFirstLinePanel extends JPanel
 				.addGroup
 				(
 					layout.createParallelGroup(Alignment.BASELINE)
-						.addComponent(folderLabel)
+						.addComponent(lineLabel)
 						.addComponent(lineTextField)
 				)
 		);

@@ -34,17 +34,17 @@ public class YearMonthDateField extends NumberField {
      *      symbol pola (np.: "p5.0")
      * @param maxSymbol
      *      symbol najdłuższego komunikatu dla pola (np.: "p5.15")
-     * @param size
-     *      liczba cyfr pola
-     * @param limit
-     *      ograniczenie dla pola
+     * @param width
+     *      szerokość pola
+     * @param length
+     *      format pola (np.: "5.2")
      * @param tip
      *      podpowiedź do pola
      */
-    public YearMonthDateField(Field field, Gui gui, String symbol, String maxSymbol, int size,
-        String limit, Tip tip) {
+    public YearMonthDateField(Field field, Gui gui, String symbol, String maxSymbol, int width,
+        String length, Tip tip) {
 
-        super(field, gui, symbol, maxSymbol, size, limit, tip);
+        super(field, gui, symbol, maxSymbol, width, length, tip);
 
         // The field's two fractional digits hold the month, so any other digit count is rejected.
         if (digits != 2) {
@@ -92,12 +92,12 @@ public class YearMonthDateField extends NumberField {
                         st.nextToken(); // rok
 
                         // miesiąc (jedna lub dwie cyfry)
-                        String digitsString = st.nextToken();
-                        int digits;
+                        String monthString = st.nextToken();
+                        int month;
                         try {
                             // A month part that is not a number shows the hint and rejects the
                             // value.
-                            digits = Integer.parseInt(digitsString);
+                            month = Integer.parseInt(monthString);
                         } catch (NumberFormatException e) {
                             JOptionPane.showMessageDialog(valueTextField,
                                 "Do tego pola należy wpisywać dwie ostatnie "
@@ -108,9 +108,9 @@ public class YearMonthDateField extends NumberField {
                             return false;
                         }
 
-                        if (digitsString.length() == 1) {
+                        if (monthString.length() == 1) {
                             // jako pierwsza cyfra miesiąca dopuszczalne są tylko 0 i 1
-                            if (digits > 1) {
+                            if (month > 1) {
                                 JOptionPane.showMessageDialog(valueTextField,
                                     "Do tego pola należy wpisywać dwie ostatnie "
                                     + "cyfry roku i miesiące na dwóch znakach po przecinku!\n"
@@ -118,9 +118,9 @@ public class YearMonthDateField extends NumberField {
                                     "Błąd.",
                                     JOptionPane.ERROR_MESSAGE);
                             }
-                        } else if (digitsString.length() == 2) {
+                        } else if (monthString.length() == 2) {
                             // miesiąc musi być z zakresu 1-12
-                            if ((digits == 0) || (digits > 12)) {
+                            if ((month == 0) || (month > 12)) {
                                 JOptionPane.showMessageDialog(valueTextField,
                                     "Do tego pola należy wpisywać dwie ostatnie "
                                     + "cyfry roku i miesiące na dwóch znakach po przecinku!\n"
@@ -164,20 +164,20 @@ public class YearMonthDateField extends NumberField {
                             st.nextToken(); // rok
 
                             // miesiąc (jedna lub dwie cyfry)
-                            String digitsString = st.nextToken();
-                            int digits;
+                            String monthString = st.nextToken();
+                            int month;
                             try {
-                                digits = Integer.parseInt(digitsString);
+                                month = Integer.parseInt(monthString);
                             } catch (NumberFormatException e) {
                                 return;
                             }
 
-                            if (digitsString.length() == 1) {
-                                if (digits > 1) {
+                            if (monthString.length() == 1) {
+                                if (month > 1) {
                                     return;
                                 }
-                            } else if (digitsString.length() == 2) {
-                                if (digits > 11) {
+                            } else if (monthString.length() == 2) {
+                                if (month > 11) {
                                     return;
                                 }
                             }

@@ -81,23 +81,23 @@ public class YearMonthDurationField extends NumberField {
 					int tokens = st.countTokens();
 					if(tokens == 2){
 						st.nextToken();
-						String digitsString = st.nextToken();
-						int digits = 0;
+						String monthString = st.nextToken();
+						int month = 0;
 						try {
-							digits = Integer.parseInt(digitsString);
+							month = Integer.parseInt(monthString);
 						}catch (NumberFormatException nfe){
 							JOptionPane.showMessageDialog(valueTextField, "Do tego pola należy wpisywać liczbę lat i miesięcy na dwóch znakach po przecinku!\nNp.: 6 miesięcy = 0,06 lat, 2 lata i 11 miesięcy = 2,11 lat.", "Błąd.", JOptionPane.ERROR_MESSAGE);
 							return false;
 						}
 						// A single 0 or 1 may still grow into a valid month such as "2,11", so
 						// only 2–9 warn here.
-						if(digitsString.length() == 1){
-							if(digits > 1){
+						if(monthString.length() == 1){
+							if(month > 1){
 								JOptionPane.showMessageDialog(valueTextField, "Do tego pola należy wpisywać liczbę lat i miesięcy na dwóch znakach po przecinku!\nNp.: 6 miesięcy = 0,06 lat, 2 lata i 11 miesięcy = 2,11 lat.", "Błąd.", JOptionPane.ERROR_MESSAGE);
 								
 							}
-						}else if(digitsString.length() == 2){
-							if(digits > 11){
+						}else if(monthString.length() == 2){
+							if(month > 11){
 								JOptionPane.showMessageDialog(valueTextField, "Do tego pola należy wpisywać liczbę lat i miesięcy na dwóch znakach po przecinku!\nNp.: 6 miesięcy = 0,06 lat, 2 lata i 11 miesięcy = 2,11 lat.", "Błąd.", JOptionPane.ERROR_MESSAGE);
 								
 							}
@@ -125,20 +125,20 @@ public class YearMonthDurationField extends NumberField {
 						int tokens = st.countTokens();
 						if(tokens == 2){
 							st.nextToken();
-							String digitsString = st.nextToken();
-							int digits = 0;
+							String monthString = st.nextToken();
+							int month = 0;
 							try {
-								digits = Integer.parseInt(digitsString);
+								month = Integer.parseInt(monthString);
 							}catch (NumberFormatException nfe){
 								return;
 							}
-							if(digitsString.length() == 1){
-								if(digits > 1){
+							if(monthString.length() == 1){
+								if(month > 1){
 									return;
 									
 								}
-							}else if(digitsString.length() == 2){
-								if(digits > 11){
+							}else if(monthString.length() == 2){
+								if(month > 11){
 									return;
 									
 								}

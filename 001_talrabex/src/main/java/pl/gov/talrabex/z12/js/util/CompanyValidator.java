@@ -477,9 +477,9 @@ public class CompanyValidator
             }
             
             int m2 = Z12Util.getM2(a2);
-            double _n = DoubleUtil.round6(((double) a2 + m2) / (double) m2);
+            double expectedCount = DoubleUtil.round6(((double) a2 + m2) / (double) m2);
             
-            if (!((employeeCount - 1 <= _n) && (_n <= employeeCount + 2)))
+            if (!((employeeCount - 1 <= expectedCount) && (expectedCount <= employeeCount + 2)))
             {
                 CompanyError error = new CompanyError();
                 error.setId(ErrorId.RD001);
@@ -505,9 +505,9 @@ public class CompanyValidator
                 return;
             }
             
-            double _a = DoubleUtil.round6(100 * (1 - (double) a2 / (double) a1));
+            double differencePercent = DoubleUtil.round6(100 * (1 - (double) a2 / (double) a1));
             
-            if (_a < 30)
+            if (differencePercent < 30)
             {
                 errorSet.remove(error);
             }
