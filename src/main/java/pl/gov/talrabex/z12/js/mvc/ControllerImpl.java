@@ -924,7 +924,6 @@ public class ControllerImpl implements Controller {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public void handleRefreshEmployee(String branchNumber, String employeeId) {
 		try {
@@ -934,7 +933,6 @@ public class ControllerImpl implements Controller {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	private void refreshEmployee(String branchNumber, String employeeId) throws Exception {
 		Company company;
 		int employeeCount;
@@ -988,7 +986,6 @@ public class ControllerImpl implements Controller {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public final void handleSave(Employee employee) {
 		try {
@@ -1039,7 +1036,6 @@ public class ControllerImpl implements Controller {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public final void handleEditEmployee(String branchNumber, String employeeId) {
 		try {
