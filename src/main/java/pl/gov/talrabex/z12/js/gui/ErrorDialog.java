@@ -27,11 +27,11 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.event.HyperlinkListener;
 
-import javax.swing.SwingConstants;
 import pl.gov.talrabex.z12.js.model.FormError;
 import pl.gov.talrabex.z12.js.util.IntegerUtil;
 import pl.gov.talrabex.z12.js.util.Mask;
@@ -207,7 +207,7 @@ public class ErrorDialog extends Dialog {
 						layout.createParallelGroup(
 								GroupLayout.Alignment.BASELINE).addComponent(
 								okButton).addComponent(cancelButton)).addGap(5));
-		// Axis 0 is horizontal, so OK and Anuluj get the same width.
+		// OK and Anuluj get the same width.
 		layout.linkSize(SwingConstants.HORIZONTAL, new Component[] { okButton, cancelButton });
 	}
 

@@ -18,9 +18,9 @@ import javax.swing.JPasswordField;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 
-import javax.swing.SwingConstants;
 import pl.gov.talrabex.z12.js.model.ProxyConfiguration;
 import pl.gov.talrabex.z12.js.util.Mask;
 import pl.gov.talrabex.z12.js.util.RegExpMaskValidator;

@@ -25,11 +25,11 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
-import javax.swing.SwingConstants;
 import pl.gov.talrabex.z12.js.model.Company;
 import pl.gov.talrabex.z12.js.util.IndexFile;
 
