@@ -105,13 +105,14 @@ public class NoteWarningMessageDialog extends Dialog {
 							// Backslashes from Windows paths are turned into forward slashes for
 							// the file URI.
 							path = path.replace('\\', '/');
-							path = "file:///" + path + url.getPath() + (url.getRef() != null ? "#" + url.getRef() : "");
+							String file = path + url.getPath();
+							path = "file:///" + file + (url.getRef() != null ? "#" + url.getRef() : "");
 							if (OS.isWindows()) {
 								// On Windows the URI goes to the rundll32 FileProtocolHandler.
 								// Other systems use Desktop.browse.
 								Runtime.getRuntime().exec("rundll32 url.dll,FileProtocolHandler \"" + path + "\"");
 							} else {
-								Desktop.getDesktop().browse(new URI("file", null, dir.getAbsolutePath().replace('\\', '/') + url.getPath(), url.getRef()));
+								Desktop.getDesktop().browse(new URI("file", "", file, url.getRef()));
 							}
 						} catch (Exception e) {
 							// Failures are only logged, and the dialog stays open.
