@@ -106,6 +106,7 @@ public class ModelNwImpl implements Model {
     ObjectInputStream in = null;
     try {
       in = new ObjectInputStream(new BufferedInputStream(conn.getInputStream()));
+      in.setObjectInputFilter(pl.gov.talrabex.z12.js.command.Command.FILTER);
       return (Command) in.readObject();
     } finally {
       if (in != null){

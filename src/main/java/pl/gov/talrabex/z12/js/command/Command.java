@@ -1,5 +1,6 @@
 package pl.gov.talrabex.z12.js.command;
 
+import java.io.ObjectInputFilter;
 import java.io.Serializable;
 
 import pl.gov.talrabex.z12.js.model.User;
@@ -12,6 +13,9 @@ import pl.gov.talrabex.z12.js.mvc.Model;
 public abstract class Command implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+	// Klasy, które może zawierać odebrana komenda: klasy programu i podstawowe typy Javy.
+	public static final ObjectInputFilter FILTER = ObjectInputFilter.Config.createFilter(
+			"pl.gov.talrabex.z12.**;java.lang.*;java.util.*;java.io.*;java.math.*;!*");
 
 	// Indetyfikator REGON.
 	protected String regon;

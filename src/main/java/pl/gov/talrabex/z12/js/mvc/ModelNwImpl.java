@@ -360,6 +360,7 @@ public class ModelNwImpl implements Model
             in = new ObjectInputStream(
                     new BufferedInputStream(
                             socket.getInputStream()));
+            in.setObjectInputFilter(Command.FILTER);
             command = (Command) in.readObject();
             
             //zwrot wyniku

@@ -35,6 +35,12 @@ public class ServerThread extends Thread
     private static final Logger LOG = Logger.getLogger(
             ServerSocket.class.getName());
 
+    /**
+     * Czas oczekiwania na dane komendy od klienta (ms).
+     */
+
+    private static final int READ_TIMEOUT = 5000;
+
 
     // *
     // * Zmienne obiektowe
@@ -132,10 +138,12 @@ public class ServerThread extends Thread
                 //czekamy na akceptację ze strony gniazda
                 
                 socket = serverSocket.accept();
+                socket.setSoTimeout(READ_TIMEOUT);
                 
                 //wczytanie komendy
                 
                 in = new ObjectInputStream(new BufferedInputStream(socket.getInputStream()));
+                in.setObjectInputFilter(Command.FILTER);
                 command = (Command) in.readObject();
                 
                 //weryfikacja, czy to opcja zamknięcia serwera

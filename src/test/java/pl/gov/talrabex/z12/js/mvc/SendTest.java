@@ -3,10 +3,15 @@ package pl.gov.talrabex.z12.js.mvc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.AWTException;
 import java.io.File;
+import java.io.InvalidClassException;
+import java.io.ObjectOutputStream;
 import java.net.Authenticator;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.TreeSet;
 
@@ -16,6 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import com.sun.net.httpserver.HttpServer;
 
+import pl.gov.talrabex.z12.command.GetEmployeeCountCommand;
 import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.gui.NewCompanyDialogData;
 import pl.gov.talrabex.z12.js.model.Company;
@@ -120,6 +126,27 @@ class SendTest {
 			assertEquals("[Nie można nawiązać połączenia z serwerem.]", test.messages.toString());
 		} finally {
 			server = GusServer.start(port, RECEIVED);
+		}
+	}
+
+	@Test
+	void replyWithAClassOutsideTheProgramIsNotRead() throws Exception {
+		HttpServer stray = HttpServer.create(new InetSocketAddress(0), 0);
+		stray.createContext("/z12/Command", exchange -> {
+			exchange.getRequestBody().readAllBytes();
+			GetEmployeeCountCommand reply = new GetEmployeeCountCommand("jan", "haslo", REGON);
+			reply.setException(new AWTException("obca klasa"));
+			exchange.sendResponseHeaders(200, 0);
+			try (ObjectOutputStream out = new ObjectOutputStream(exchange.getResponseBody())) {
+				out.writeObject(reply);
+			}
+		});
+		stray.start();
+		try {
+			String url = "http://localhost:" + stray.getAddress().getPort() + "/z12";
+			assertThrows(InvalidClassException.class, () -> new pl.gov.talrabex.z12.model.ModelNwImpl(url, "jan", "haslo").getEmployeeCount(REGON));
+		} finally {
+			stray.stop(0);
 		}
 	}
 

@@ -2,9 +2,17 @@ package pl.gov.talrabex.z12.js.mvc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.awt.AWTException;
+import java.io.EOFException;
+import java.io.InvalidClassException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.net.ConnectException;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,6 +27,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 import pl.gov.talrabex.z12.js.Z12;
 import pl.gov.talrabex.z12.js.Z12Exception;
 import pl.gov.talrabex.z12.js.Z12LoginException;
+import pl.gov.talrabex.z12.js.command.Command;
+import pl.gov.talrabex.z12.js.command.GetCompanyCommand;
 import pl.gov.talrabex.z12.js.gui.NewCompanyDialogData;
 import pl.gov.talrabex.z12.js.gui.TeamDialogData;
 import pl.gov.talrabex.z12.js.model.Company;
@@ -114,6 +124,54 @@ class TeamTest {
 			assertEquals("Nie można kontynuować pracy, ponieważ na serwerze zmieniono aktualną jednostkę sprawozdawczą.", changed.getMessage());
 		} finally {
 			share(null);
+		}
+	}
+
+	@Test
+	@Order(3)
+	void silentConnectionDoesNotHoldOtherClients() throws Exception {
+		waitClosed();
+		share(TeamRole.SERVER);
+		// Połączenie, które nic nie wysyła, nie wstrzymuje obsługi następnego klienta.
+		try (Socket silent = new Socket("127.0.0.1", port)) {
+			assertTimeoutPreemptively(Duration.ofSeconds(30), () -> new ModelNwImpl(connection("tajne")));
+		} finally {
+			share(null);
+		}
+	}
+
+	@Test
+	@Order(4)
+	void classOutsideTheProgramIsNotReadByServerOrClient() throws Exception {
+		waitClosed();
+		share(TeamRole.SERVER);
+		Command command = new GetCompanyCommand(null, user("tajne"));
+		command.setException(new AWTException("obca klasa"));
+		try (Socket socket = new Socket("127.0.0.1", port)) {
+			ObjectOutputStream out = new ObjectOutputStream(socket.getOutputStream());
+			out.writeObject(command);
+			out.flush();
+			// Serwer zamyka połączenie bez odpowiedzi.
+			assertThrows(EOFException.class, () -> new ObjectInputStream(socket.getInputStream()));
+		} finally {
+			share(null);
+		}
+		try (ServerSocket server = new ServerSocket(0)) {
+			Thread reply = new Thread(() -> {
+				try (Socket socket = server.accept()) {
+					new ObjectInputStream(socket.getInputStream()).readObject();
+					ObjectOutputStream out = new ObjectOutputStream(socket.getOutputStream());
+					out.writeObject(command);
+					out.flush();
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			});
+			reply.start();
+			ConnectionData data = connection("tajne");
+			data.setPort(server.getLocalPort());
+			assertThrows(InvalidClassException.class, () -> new ModelNwImpl(data));
+			reply.join();
 		}
 	}
 
